@@ -47,6 +47,7 @@ import javax.inject.Singleton;
 @Singleton
 public class AppApiHelper implements ApiHidaya {
     private ApiHeader mApiHeader;
+    private final String mBaseUrl = System.getProperty("hidaya.api.url", "https://api.school.example");
 
     @Inject
     public AppApiHelper(ApiHeader apiHeader) {
@@ -55,7 +56,7 @@ public class AppApiHelper implements ApiHidaya {
 
     @Override
     public io.reactivex.Single<LoginResponse> login(LoginRequest request) {
-        return Rx2AndroidNetworking.post("https://api.school.example/account/login")
+        return Rx2AndroidNetworking.post(mBaseUrl + "/account/login")
                 .addHeaders(mApiHeader.getProtectedApiHeader())
                 .addApplicationJsonBody(request)
                 .build().getObjectSingle(LoginResponse.class);
@@ -63,7 +64,7 @@ public class AppApiHelper implements ApiHidaya {
 
     @Override
     public Single<ProfileResponse> getProfile() {
-        return Rx2AndroidNetworking.get("https://api.school.example/account/profile")
+        return Rx2AndroidNetworking.get(mBaseUrl + "/account/profile")
                 .addHeaders(mApiHeader.getProtectedApiHeader())
                 .build().getObjectSingle(ProfileResponse.class);
     }
@@ -75,7 +76,7 @@ public class AppApiHelper implements ApiHidaya {
 
     @Override
     public Single<BaseModel> forgotPassword(PasswordForgotRequest request) {
-        return Rx2AndroidNetworking.post("https://api.school.example/account/forgot-password")
+        return Rx2AndroidNetworking.post(mBaseUrl + "/account/forgot-password")
                 .addHeaders(mApiHeader.getProtectedApiHeader())
                 .addApplicationJsonBody(request)
                 .build().getObjectSingle(BaseModel.class);
@@ -83,7 +84,7 @@ public class AppApiHelper implements ApiHidaya {
 
     @Override
     public Single<BaseModel> resetPassword(PasswordResetRequest request) {
-        return Rx2AndroidNetworking.post("https://api.school.example/account/reset-password")
+        return Rx2AndroidNetworking.post(mBaseUrl + "/account/reset-password")
                 .addHeaders(mApiHeader.getProtectedApiHeader())
                 .addApplicationJsonBody(request)
                 .build().getObjectSingle(BaseModel.class);
@@ -91,7 +92,7 @@ public class AppApiHelper implements ApiHidaya {
 
     @Override
     public Single<CourseDocumentResponse> getCourseDocuments(int page) {
-        return Rx2AndroidNetworking.get("https://api.school.example/course/document")
+        return Rx2AndroidNetworking.get(mBaseUrl + "/course/document")
                 .addHeaders(mApiHeader.getProtectedApiHeader())
                 .addQueryParameter("page", String.valueOf(page))
                 .build().getObjectSingle(CourseDocumentResponse.class);
@@ -101,7 +102,7 @@ public class AppApiHelper implements ApiHidaya {
     public void downloadDocument(final CourseDocument document, final MaterialDetailsNavigation navigation) {
         // Writes the file directly into /sdcard/ under the base file name only. Both downloads
         // share the tag "downloadTest", so cancelling by that tag stops either one.
-        AndroidNetworking.download("https://api.school.example/course/document/download/" + document.getID(), "/sdcard/", baseFileName(document.getFileName()))
+        AndroidNetworking.download(mBaseUrl + "/course/document/download/" + document.getID(), "/sdcard/", baseFileName(document.getFileName()))
                 .setTag("downloadTest")
                 .addHeaders(mApiHeader.getProtectedApiHeader())
                 .setPriority(Priority.MEDIUM)
@@ -132,7 +133,7 @@ public class AppApiHelper implements ApiHidaya {
 
     @Override
     public void downloadHomework(HomeworkActivity activity, final HomeworkDetailsNavigation navigation) {
-        AndroidNetworking.download("https://api.school.example/course/homework/activity/download/" +
+        AndroidNetworking.download(mBaseUrl + "/course/homework/activity/download/" +
                 activity.getActivityID(), "/sdcard/", baseFileName(activity.getFileName()))
                 .setTag("downloadTest")
                 .addHeaders(mApiHeader.getProtectedApiHeader())
@@ -167,7 +168,7 @@ public class AppApiHelper implements ApiHidaya {
      */
     @Override
     public Single<AnnouncementsResponse> getAnnouncement(int page) {
-        return Rx2AndroidNetworking.get("https://api.school.example/announcement")
+        return Rx2AndroidNetworking.get(mBaseUrl + "/announcement")
                 .addHeaders(mApiHeader.getProtectedApiHeader())
                 .addQueryParameter("page", String.valueOf(page))
                 .setPriority(Priority.HIGH)
@@ -179,7 +180,7 @@ public class AppApiHelper implements ApiHidaya {
      */
     @Override
     public Single<TokenValidationResponse> validateToken(String token) {
-        return Rx2AndroidNetworking.get("https://api.school.example/account/reset-password/token-validation")
+        return Rx2AndroidNetworking.get(mBaseUrl + "/account/reset-password/token-validation")
                 .addHeaders(mApiHeader.getProtectedApiHeader())
                 .addQueryParameter("token", token)
                 .build().getObjectSingle(TokenValidationResponse.class);
@@ -187,7 +188,7 @@ public class AppApiHelper implements ApiHidaya {
 
     @Override
     public Single<List<Homework>> getHomeworks(int page) {
-        return Rx2AndroidNetworking.get("https://api.school.example/course/homework")
+        return Rx2AndroidNetworking.get(mBaseUrl + "/course/homework")
                 .addHeaders(mApiHeader.getProtectedApiHeader())
                 .addQueryParameter("page", String.valueOf(page))
                 .build()
@@ -197,7 +198,7 @@ public class AppApiHelper implements ApiHidaya {
     @Override
     public Single<HomeworkActivity> getHomeworkActivity(String id) {
         // {id} in the URL is replaced by the path parameter added below.
-        return Rx2AndroidNetworking.get("https://api.school.example/course/homework/activity/{id}")
+        return Rx2AndroidNetworking.get(mBaseUrl + "/course/homework/activity/{id}")
                 .addHeaders(mApiHeader.getProtectedApiHeader())
                 .addPathParameter("id", id)
                 .build()
@@ -208,7 +209,7 @@ public class AppApiHelper implements ApiHidaya {
     public Single<BaseModel> uploadHomework(File file, HomeworkActivity homeworkActivity,
                                             final HomeworkSendNavigation navigation) {
         // File, Comment and HomeworkID are the multipart field names the request sends.
-        return Rx2AndroidNetworking.upload("https://api.school.example/course/homework/activity")
+        return Rx2AndroidNetworking.upload(mBaseUrl + "/course/homework/activity")
                 .addHeaders(mApiHeader.getProtectedApiHeader())
                 .addMultipartFile("File", file)
                 .addMultipartParameter("Comment", homeworkActivity.getUploadComment())
@@ -230,7 +231,7 @@ public class AppApiHelper implements ApiHidaya {
      */
     @Override
     public Single<BaseModel> deleteHomework(HomeworkActivity homeworkActivity) {
-        return Rx2AndroidNetworking.delete("https://api.school.example/course/homework/activity/{id}")
+        return Rx2AndroidNetworking.delete(mBaseUrl + "/course/homework/activity/{id}")
                 .addHeaders(mApiHeader.getProtectedApiHeader())
                 .addPathParameter("id", homeworkActivity.getActivityID())
                 .build()
@@ -239,7 +240,7 @@ public class AppApiHelper implements ApiHidaya {
 
     @Override
     public Single<List<Absence>> getAbsences() {
-        return Rx2AndroidNetworking.get("https://api.school.example/absence")
+        return Rx2AndroidNetworking.get(mBaseUrl + "/absence")
                 .addHeaders(mApiHeader.getProtectedApiHeader())
                 .build()
                 .getObjectListSingle(Absence.class);
@@ -249,7 +250,7 @@ public class AppApiHelper implements ApiHidaya {
     public Single<List<Course>> getCourses() {
         // Only active courses are requested; the filter is fixed in the URL rather than passed as
         // a parameter.
-        return Rx2AndroidNetworking.get("https://api.school.example/course?filterType=Active")
+        return Rx2AndroidNetworking.get(mBaseUrl + "/course?filterType=Active")
                 .addHeaders(mApiHeader.getProtectedApiHeader())
                 .build()
                 .getObjectListSingle(Course.class);
@@ -257,7 +258,7 @@ public class AppApiHelper implements ApiHidaya {
 
     @Override
     public Single<BaseModel> createAbsence(AbsenceRequest absenceRequest) {
-        return Rx2AndroidNetworking.post("https://api.school.example/absence")
+        return Rx2AndroidNetworking.post(mBaseUrl + "/absence")
                 .addHeaders(mApiHeader.getProtectedApiHeader())
                 .addApplicationJsonBody(absenceRequest)
                 .build()
@@ -266,7 +267,7 @@ public class AppApiHelper implements ApiHidaya {
 
     @Override
     public Single<BaseModel> deleteAbsence(Absence absence) {
-        return Rx2AndroidNetworking.delete("https://api.school.example/absence/{id}")
+        return Rx2AndroidNetworking.delete(mBaseUrl + "/absence/{id}")
                 .addHeaders(mApiHeader.getProtectedApiHeader())
                 .addPathParameter("id", absence.getID())
                 .build()
@@ -276,7 +277,7 @@ public class AppApiHelper implements ApiHidaya {
     @Override
     public Single<BaseModel> updateProfile(User user) {
         // Sends the whole User object as the JSON body of a PUT.
-        return Rx2AndroidNetworking.put("https://api.school.example/account/profile/info")
+        return Rx2AndroidNetworking.put(mBaseUrl + "/account/profile/info")
                 .addHeaders(mApiHeader.getProtectedApiHeader())
                 .addApplicationJsonBody(user)
                 .build()
@@ -285,7 +286,7 @@ public class AppApiHelper implements ApiHidaya {
 
     @Override
     public Single<List<Country>> getCountries() {
-        return Rx2AndroidNetworking.get("https://api.school.example/countries")
+        return Rx2AndroidNetworking.get(mBaseUrl + "/countries")
                 .addHeaders(mApiHeader.getProtectedApiHeader())
                 .build().getObjectListSingle(Country.class);
     }
@@ -296,7 +297,7 @@ public class AppApiHelper implements ApiHidaya {
      */
     @Override
     public Single<BaseModel> uploadProfileImage(File image, final ProfileEditNavigation navigation) {
-        return Rx2AndroidNetworking.upload("https://api.school.example/account/profile/avatar")
+        return Rx2AndroidNetworking.upload(mBaseUrl + "/account/profile/avatar")
                 .addHeaders(mApiHeader.getProtectedApiHeader())
                 .addMultipartFile("Image", image)
                 .build()
@@ -310,7 +311,7 @@ public class AppApiHelper implements ApiHidaya {
 
     @Override
     public Single<ExamsResponse> getExams(int page) {
-        return Rx2AndroidNetworking.get("https://api.school.example/exam")
+        return Rx2AndroidNetworking.get(mBaseUrl + "/exam")
                 .addHeaders(mApiHeader.getProtectedApiHeader())
                 .addQueryParameter("page", String.valueOf(page))
                 .setPriority(Priority.HIGH)
@@ -327,7 +328,7 @@ public class AppApiHelper implements ApiHidaya {
 
     @Override
     public Single<List<ClassRoomResponse>> getClassRooms() {
-        return Rx2AndroidNetworking.get("https://api.school.example/classroom")
+        return Rx2AndroidNetworking.get(mBaseUrl + "/classroom")
                 .addHeaders(mApiHeader.getProtectedApiHeader())
                 .setPriority(Priority.HIGH)
                 .build().getObjectListSingle(ClassRoomResponse.class);

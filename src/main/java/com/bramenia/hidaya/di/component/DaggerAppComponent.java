@@ -318,25 +318,25 @@ public final class DaggerAppComponent implements AppComponent {
     return MapBuilder
         .<Class<? extends Activity>, Provider<AndroidInjector.Factory<? extends Activity>>>
             newMapBuilder(19)
-        .put(SplashActivity.class, splashActivitySubcomponentBuilderProvider)
-        .put(LoginActivity.class, loginActivitySubcomponentBuilderProvider)
-        .put(MainActivity.class, mainActivitySubcomponentBuilderProvider)
-        .put(ForgotPasswordActivity.class, forgotPasswordActivitySubcomponentBuilderProvider)
-        .put(ResetPasswordActivity.class, resetPasswordActivitySubcomponentBuilderProvider)
-        .put(MaterialDetailsActivity.class, materialDetailsActivitySubcomponentBuilderProvider)
-        .put(AnnouncementDetailsActivity.class, announcementDetailsActivitySubcomponentBuilderProvider)
-        .put(HomeworkDetailsActivity.class, homeworkDetailsActivitySubcomponentBuilderProvider)
-        .put(HomeworkAddActivity.class, homeworkAddActivitySubcomponentBuilderProvider)
-        .put(HomeworkSendActivity.class, homeworkSendActivitySubcomponentBuilderProvider)
-        .put(AbsenceAddActivity.class, absenceAddActivitySubcomponentBuilderProvider)
-        .put(ProfileEditActivity.class, profileEditActivitySubcomponentBuilderProvider)
-        .put(ProfileCountriesActivity.class, profileCountriesActivitySubcomponentBuilderProvider)
-        .put(AbsenceDetailsActivity.class, absenceDetailsActivitySubcomponentBuilderProvider)
-        .put(ExamsActivity.class, examsActivitySubcomponentBuilderProvider)
-        .put(AbsenceActivity.class, absenceActivitySubcomponentBuilderProvider)
-        .put(HomeworkActivity.class, homeworkActivitySubcomponentBuilderProvider)
-        .put(MaterialsActivity.class, materialsActivitySubcomponentBuilderProvider)
-        .put(LectureDetailsActivity.class, lectureDetailsActivitySubcomponentBuilderProvider)
+        .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
+        .put(LoginActivity.class, (Provider) loginActivitySubcomponentBuilderProvider)
+        .put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider)
+        .put(ForgotPasswordActivity.class, (Provider) forgotPasswordActivitySubcomponentBuilderProvider)
+        .put(ResetPasswordActivity.class, (Provider) resetPasswordActivitySubcomponentBuilderProvider)
+        .put(MaterialDetailsActivity.class, (Provider) materialDetailsActivitySubcomponentBuilderProvider)
+        .put(AnnouncementDetailsActivity.class, (Provider) announcementDetailsActivitySubcomponentBuilderProvider)
+        .put(HomeworkDetailsActivity.class, (Provider) homeworkDetailsActivitySubcomponentBuilderProvider)
+        .put(HomeworkAddActivity.class, (Provider) homeworkAddActivitySubcomponentBuilderProvider)
+        .put(HomeworkSendActivity.class, (Provider) homeworkSendActivitySubcomponentBuilderProvider)
+        .put(AbsenceAddActivity.class, (Provider) absenceAddActivitySubcomponentBuilderProvider)
+        .put(ProfileEditActivity.class, (Provider) profileEditActivitySubcomponentBuilderProvider)
+        .put(ProfileCountriesActivity.class, (Provider) profileCountriesActivitySubcomponentBuilderProvider)
+        .put(AbsenceDetailsActivity.class, (Provider) absenceDetailsActivitySubcomponentBuilderProvider)
+        .put(ExamsActivity.class, (Provider) examsActivitySubcomponentBuilderProvider)
+        .put(AbsenceActivity.class, (Provider) absenceActivitySubcomponentBuilderProvider)
+        .put(HomeworkActivity.class, (Provider) homeworkActivitySubcomponentBuilderProvider)
+        .put(MaterialsActivity.class, (Provider) materialsActivitySubcomponentBuilderProvider)
+        .put(LectureDetailsActivity.class, (Provider) lectureDetailsActivitySubcomponentBuilderProvider)
         .build();
   }
 
@@ -877,10 +877,10 @@ public final class DaggerAppComponent implements AppComponent {
       return MapBuilder
           .<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>
               newMapBuilder(4)
-          .put(MenuFragment.class, menuFragmentSubcomponentBuilderProvider)
-          .put(LecturesFragment.class, lecturesFragmentSubcomponentBuilderProvider)
-          .put(ProfileFragment.class, profileFragmentSubcomponentBuilderProvider)
-          .put(AnnouncementFragment.class, announcementFragmentSubcomponentBuilderProvider)
+          .put(MenuFragment.class, (Provider) menuFragmentSubcomponentBuilderProvider)
+          .put(LecturesFragment.class, (Provider) lecturesFragmentSubcomponentBuilderProvider)
+          .put(ProfileFragment.class, (Provider) profileFragmentSubcomponentBuilderProvider)
+          .put(AnnouncementFragment.class, (Provider) announcementFragmentSubcomponentBuilderProvider)
           .build();
     }
 

@@ -1,0 +1,8 @@
+package com.bramenia.hidaya.data.local;
+
+public interface PreferencesHelper {
+
+    String getAccessToken();
+
+    void setAccessToken(String accessToken);
+}

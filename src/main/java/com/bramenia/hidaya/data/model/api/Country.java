@@ -1,0 +1,14 @@
+package com.bramenia.hidaya.data.model.api;
+
+public class Country {
+    private String ID;
+    private String Name;
+
+    public String getID() {
+        return ID;
+    }
+
+    public String getName() {
+        return Name;
+    }
+}

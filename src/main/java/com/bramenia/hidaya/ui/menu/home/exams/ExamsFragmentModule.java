@@ -1,0 +1,17 @@
+package com.bramenia.hidaya.ui.menu.home.exams;
+
+import com.bramenia.hidaya.data.DataManager;
+import com.bramenia.hidaya.utils.rx.SchedulerProvider;
+
+import dagger.Module;
+import dagger.Provides;
+
+@Module
+public class ExamsFragmentModule {
+
+    @Provides
+    ExamsViewModel provideExamsViewModel(DataManager dataManager,
+            SchedulerProvider schedulerProvider) {
+        return new ExamsViewModel(dataManager, schedulerProvider);
+    }
+}

@@ -1,0 +1,128 @@
+package com.bramenia.hidaya.ui.menu.home.homework.send;
+
+import android.database.Cursor;
+import android.net.Uri;
+import android.os.Bundle;
+import android.provider.OpenableColumns;
+import android.text.format.Formatter;
+
+import com.bramenia.hidaya.BR;
+import com.bramenia.hidaya.R;
+import com.bramenia.hidaya.data.model.api.Homework;
+import com.bramenia.hidaya.databinding.ActivityHomeworkSendBinding;
+import com.bramenia.hidaya.ui.base.BaseActivity;
+import com.bramenia.hidaya.ui.menu.home.homework.add.HomeworkAddActivity;
+import com.google.gson.Gson;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.util.Locale;
+
+import javax.inject.Inject;
+
+/**
+ * Sends the chosen file (the Intent's data Uri, copied into the cache first) with a comment as the homework's
+ * submission, and closes with RESULT_OK once the server has it.
+ */
+public class HomeworkSendActivity extends BaseActivity<ActivityHomeworkSendBinding, HomeworkSendViewModel>
+        implements HomeworkSendNavigation {
+
+    @Inject
+    HomeworkSendViewModel mViewModel;
+
+    @Override
+    public int getBindingVariable() {
+        return BR.viewModel;
+    }
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.activity_homework_send;
+    }
+
+    @Override
+    public HomeworkSendViewModel getViewModel() {
+        return mViewModel;
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        mViewModel.setNavigator(this);
+        ActivityHomeworkSendBinding binding = getViewDataBinding();
+        setUpToolbar(binding.myToolbar);
+        Homework homework = new Gson().fromJson(getIntent().getStringExtra(HomeworkAddActivity.EXTRA_HOMEWORK), Homework.class);
+        binding.txtTitle.setText(homework.getTitle());
+        Uri uri = getIntent().getData();
+        File file = new File(getCacheDir(), fileName(uri));
+        try (InputStream in = getContentResolver().openInputStream(uri); OutputStream out = new FileOutputStream(file)) {
+            byte[] buffer = new byte[8192];
+            for (int n; (n = in.read(buffer)) != -1; ) {
+                out.write(buffer, 0, n);
+            }
+        } catch (IOException e) {
+            handleError(e);
+            finish();
+            return;
+        }
+        binding.lblFileName.setText(file.getName());
+        binding.lblFileSize.setText(Formatter.formatShortFileSize(this, file.length()));
+        binding.iconExtenstion.setImageResource(iconFor(file.getName()));
+        mViewModel.setUpload(file, homework.getID());
+    }
+
+    private String fileName(Uri uri) {
+        try (Cursor cursor = getContentResolver().query(uri, null, null, null, null)) {
+            if (cursor != null && cursor.moveToFirst()) {
+                return cursor.getString(cursor.getColumnIndex(OpenableColumns.DISPLAY_NAME));
+            }
+        }
+        return uri.getLastPathSegment();
+    }
+
+    private static int iconFor(String fileName) {
+        switch (fileName.substring(fileName.lastIndexOf('.') + 1).toLowerCase(Locale.ROOT)) {
+            case "pdf":
+                return R.drawable.homework_ic_pdf;
+            case "doc":
+            case "docx":
+            case "odt":
+            case "txt":
+                return R.drawable.homework_ic_doc;
+            case "jpg":
+            case "jpeg":
+            case "png":
+                return R.drawable.homework_ic_image;
+            default:
+                return R.drawable.homework_ic_file;
+        }
+    }
+
+    @Override
+    public String getComment() {
+        return getViewDataBinding().txtDescription.getText().toString();
+    }
+
+    @Override
+    public void onUploading(int percent) {
+        getSupportActionBar().setSubtitle(getString(R.string.homework_uploading, percent));
+        getViewDataBinding().btnUpload.setEnabled(false);
+    }
+
+    @Override
+    public void onUploaded() {
+        showMessage(R.string.homework_sent);
+        setResult(RESULT_OK);
+        finish();
+    }
+
+    @Override
+    public void handleError(Throwable throwable) {
+        super.handleError(throwable);
+        getSupportActionBar().setSubtitle(null);
+        getViewDataBinding().btnUpload.setEnabled(true);
+    }
+}

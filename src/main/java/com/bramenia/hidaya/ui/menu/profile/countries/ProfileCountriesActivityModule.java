@@ -1,0 +1,17 @@
+package com.bramenia.hidaya.ui.menu.profile.countries;
+
+import com.bramenia.hidaya.data.DataManager;
+import com.bramenia.hidaya.utils.rx.SchedulerProvider;
+
+import dagger.Module;
+import dagger.Provides;
+
+@Module
+public class ProfileCountriesActivityModule {
+
+    @Provides
+    ProfileCountriesViewModel provideProfileViewModel(DataManager dataManager,
+            SchedulerProvider schedulerProvider) {
+        return new ProfileCountriesViewModel(dataManager, schedulerProvider);
+    }
+}

@@ -1,0 +1,17 @@
+package com.bramenia.hidaya.ui.menu.profile.edit;
+
+import com.bramenia.hidaya.data.DataManager;
+import com.bramenia.hidaya.utils.rx.SchedulerProvider;
+
+import dagger.Module;
+import dagger.Provides;
+
+@Module
+public class ProfileEditActivityModule {
+
+    @Provides
+    ProfileEditViewModel provideProfileViewModel(DataManager dataManager,
+            SchedulerProvider schedulerProvider) {
+        return new ProfileEditViewModel(dataManager, schedulerProvider);
+    }
+}
