@@ -3,6 +3,7 @@ package com.bramenia.hidaya.ui.base;
 import android.content.Context;
 import android.databinding.DataBindingUtil;
 import android.graphics.PorterDuff;
+import android.net.Uri;
 import android.databinding.ViewDataBinding;
 import android.os.Bundle;
 import android.support.annotation.LayoutRes;
@@ -16,6 +17,12 @@ import com.androidnetworking.error.ANError;
 import com.bramenia.hidaya.R;
 import com.bramenia.hidaya.data.model.api.BaseModel;
 import com.google.gson.Gson;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
 
 import dagger.android.AndroidInjection;
 
@@ -72,6 +79,20 @@ public abstract class BaseActivity<T extends ViewDataBinding, V extends BaseView
 
     public void showMessage(@StringRes int resId) {
         showMessage(getString(resId));
+    }
+
+    /**
+     * Copies a chosen file (a content or file Uri) into the cache folder, so that it can be uploaded.
+     */
+    protected File copyToCache(Uri uri, String fileName) throws IOException {
+        File file = new File(getCacheDir(), fileName);
+        try (InputStream in = getContentResolver().openInputStream(uri); OutputStream out = new FileOutputStream(file)) {
+            byte[] buffer = new byte[8192];
+            for (int count; (count = in.read(buffer)) != -1; ) {
+                out.write(buffer, 0, count);
+            }
+        }
+        return file;
     }
 
     /**

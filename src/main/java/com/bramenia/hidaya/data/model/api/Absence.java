@@ -27,12 +27,11 @@ public class Absence {
         return CommonUtils.formatDate(RecordCreated);
     }
 
-    public String getDateFrom() {
-        return CommonUtils.formatDate(DateFrom);
-    }
-
-    public String getDateTo() {
-        return CommonUtils.formatDate(DateTo);
+    /**
+     * "dd.MM.yyyy - dd.MM.yyyy", from and to.
+     */
+    public String getDates() {
+        return CommonUtils.formatDate(DateFrom) + " - " + CommonUtils.formatDate(DateTo);
     }
 
     /**

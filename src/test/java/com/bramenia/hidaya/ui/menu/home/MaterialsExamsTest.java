@@ -68,7 +68,7 @@ public class MaterialsExamsTest extends BaseAppTest {
         View button = details.findViewById(R.id.btnDownload);
         button.performClick();
         details.onDownloading(40);
-        assertEquals("Preuzimanje… 40%", text(button));
+        assertEquals("Preuzimanje: 40%", text(button));
         assertFalse(button.isEnabled());
         waitUntil(() -> lastToast() != null);
 
@@ -101,8 +101,8 @@ public class MaterialsExamsTest extends BaseAppTest {
         materials.onItemsLoaded(documents, true);
         RecyclerView list = materials.findViewById(R.id.recyclerView);
 
-        int[] icons = {R.drawable.materials_ic_pdf, R.drawable.materials_ic_doc, R.drawable.materials_ic_doc,
-                R.drawable.materials_ic_file, R.drawable.materials_ic_file};
+        int[] icons = {R.drawable.file_ic_pdf, R.drawable.file_ic_doc, R.drawable.file_ic_doc,
+                R.drawable.file_ic_other, R.drawable.file_ic_other};
         for (int i = 0; i < icons.length; i++) {
             View row = row(list, i);
             ImageView icon = row.findViewById(R.id.iconExtenstion);

@@ -59,7 +59,7 @@ public class AbsenceActivity extends BaseActivity<ActivityAbsenceBinding, Absenc
             protected void onBind(ViewDataBinding binding, Absence item) {
                 ItemAbsenceBinding row = (ItemAbsenceBinding) binding;
                 row.setViewModel(mViewModel);
-                row.txtDate.setText(item.getDateFrom() + " - " + item.getDateTo());
+                row.txtDate.setText(item.getDates());
                 row.viewStatus.setBackgroundColor(ContextCompat.getColor(AbsenceActivity.this, getStatusColor(item)));
                 row.content.setOnClickListener(v -> startActivity(AbsenceDetailsActivity.newIntent(AbsenceActivity.this, item)));
             }

@@ -13,6 +13,7 @@ import com.bramenia.hidaya.ui.base.BaseActivity;
 import com.bramenia.hidaya.ui.base.BindingListAdapter;
 import com.bramenia.hidaya.ui.base.ListController;
 import com.bramenia.hidaya.ui.menu.home.materials.details.MaterialDetailsActivity;
+import com.bramenia.hidaya.utils.CommonUtils;
 
 import java.util.List;
 
@@ -54,23 +55,13 @@ public class MaterialsActivity extends BaseActivity<ActivityMaterialsBinding, Ma
                 row.txtDate.setText(document.getFormattedDate());
                 row.txtAuthor.setText(document.getFormatedOwner());
                 row.imageViewNew.setVisibility(document.isNew() ? View.VISIBLE : View.GONE);
-                row.iconExtenstion.setImageResource(getTypeIcon(document.getFileName()));
+                row.iconExtenstion.setImageResource(CommonUtils.getFileTypeIcon(document.getFileName()));
             }
         };
         mListController = new ListController<>(binding.getRoot(), binding.recyclerView, binding.swipeView, adapter, mViewModel);
         mListController.start();
     }
 
-    private static int getTypeIcon(String fileName) {
-        String name = fileName == null ? "" : fileName.toLowerCase();
-        if (name.endsWith(".pdf")) {
-            return R.drawable.materials_ic_pdf;
-        }
-        if (name.endsWith(".doc") || name.endsWith(".docx")) {
-            return R.drawable.materials_ic_doc;
-        }
-        return R.drawable.materials_ic_file;
-    }
 
     @Override
     public void onItemsLoaded(List<CourseDocument> items, boolean firstPage) {

@@ -18,11 +18,7 @@ import com.bramenia.hidaya.ui.base.BaseActivity;
 import com.bramenia.hidaya.ui.base.BindingListAdapter;
 import com.bramenia.hidaya.ui.menu.profile.countries.ProfileCountriesActivity;
 
-import java.io.File;
-import java.io.FileOutputStream;
 import java.io.IOException;
-import java.io.InputStream;
-import java.io.OutputStream;
 import java.util.List;
 
 import javax.inject.Inject;
@@ -104,19 +100,11 @@ public class ProfileEditActivity extends BaseActivity<ActivityProfileEditBinding
             mAdapter.notifyDataSetChanged();
         } else if (requestCode == REQUEST_IMAGE) {
             mImageUri = data.getData();
-            File image = new File(getCacheDir(), "avatar");
-            try (InputStream in = getContentResolver().openInputStream(mImageUri);
-                 OutputStream out = new FileOutputStream(image)) {
-                byte[] buffer = new byte[8192];
-                int count;
-                while ((count = in.read(buffer)) > 0) {
-                    out.write(buffer, 0, count);
-                }
+            try {
+                mViewModel.uploadImage(copyToCache(mImageUri, "avatar"));
             } catch (IOException e) {
                 handleError(e);
-                return;
             }
-            mViewModel.uploadImage(image);
         }
     }
 

@@ -56,7 +56,7 @@ public class HomeworkJobsTest extends BaseAppTest {
         ActivityHomeworkSendBinding b = send.getViewDataBinding();
         assertEquals("rjesenje.pdf", text(b.lblFileName));
         assertEquals("7 B", text(b.lblFileSize));
-        assertEquals(R.drawable.homework_ic_pdf, shadowOf(b.iconExtenstion.getDrawable()).getCreatedFromResId());
+        assertEquals(R.drawable.file_ic_pdf, shadowOf(b.iconExtenstion.getDrawable()).getCreatedFromResId());
         assertEquals("Kvadratne jednačine", text(b.txtTitle));
         b.txtDescription.setText("Rješenja u prilogu.");
         b.btnUpload.performClick();

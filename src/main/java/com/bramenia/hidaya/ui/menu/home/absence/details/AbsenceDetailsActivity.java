@@ -50,7 +50,7 @@ public class AbsenceDetailsActivity extends BaseActivity<ActivityAbsenceDetailsB
         Absence absence = new Gson().fromJson(getIntent().getStringExtra(EXTRA_ABSENCE), Absence.class);
         binding.setAbsence(absence);
         binding.executePendingBindings();
-        binding.txtDate.setText(absence.getDateFrom() + " - " + absence.getDateTo());
+        binding.txtDate.setText(absence.getDates());
         binding.viewAbsenceStatus.setBackgroundColor(ContextCompat.getColor(this, AbsenceActivity.getStatusColor(absence)));
         binding.viewAbsenceStatus.setContentDescription(absence.getStatus());
     }

@@ -56,13 +56,13 @@ public class HomeworkDetailsActivity extends BaseActivity<ActivityHomeworkDetail
 
     @Override
     public void onDownloading(int percent) {
-        getSupportActionBar().setSubtitle(getString(R.string.homework_downloading, percent));
+        getSupportActionBar().setSubtitle(getString(R.string.downloading, percent));
     }
 
     @Override
     public void onDownloadCompleted() {
         getSupportActionBar().setSubtitle(null);
-        showMessage(getString(R.string.homework_downloaded,
+        showMessage(getString(R.string.download_completed,
                 "/sdcard/" + new File(getViewDataBinding().getActivity().getFileName()).getName()));
     }
 

@@ -12,14 +12,11 @@ import com.bramenia.hidaya.data.model.api.Homework;
 import com.bramenia.hidaya.databinding.ActivityHomeworkSendBinding;
 import com.bramenia.hidaya.ui.base.BaseActivity;
 import com.bramenia.hidaya.ui.menu.home.homework.add.HomeworkAddActivity;
+import com.bramenia.hidaya.utils.CommonUtils;
 import com.google.gson.Gson;
 
 import java.io.File;
-import java.io.FileOutputStream;
 import java.io.IOException;
-import java.io.InputStream;
-import java.io.OutputStream;
-import java.util.Locale;
 
 import javax.inject.Inject;
 
@@ -57,12 +54,9 @@ public class HomeworkSendActivity extends BaseActivity<ActivityHomeworkSendBindi
         Homework homework = new Gson().fromJson(getIntent().getStringExtra(HomeworkAddActivity.EXTRA_HOMEWORK), Homework.class);
         binding.txtTitle.setText(homework.getTitle());
         Uri uri = getIntent().getData();
-        File file = new File(getCacheDir(), fileName(uri));
-        try (InputStream in = getContentResolver().openInputStream(uri); OutputStream out = new FileOutputStream(file)) {
-            byte[] buffer = new byte[8192];
-            for (int n; (n = in.read(buffer)) != -1; ) {
-                out.write(buffer, 0, n);
-            }
+        File file;
+        try {
+            file = copyToCache(uri, fileName(uri));
         } catch (IOException e) {
             handleError(e);
             finish();
@@ -70,7 +64,7 @@ public class HomeworkSendActivity extends BaseActivity<ActivityHomeworkSendBindi
         }
         binding.lblFileName.setText(file.getName());
         binding.lblFileSize.setText(Formatter.formatShortFileSize(this, file.length()));
-        binding.iconExtenstion.setImageResource(iconFor(file.getName()));
+        binding.iconExtenstion.setImageResource(CommonUtils.getFileTypeIcon(file.getName()));
         mViewModel.setUpload(file, homework.getID());
     }
 
@@ -83,23 +77,6 @@ public class HomeworkSendActivity extends BaseActivity<ActivityHomeworkSendBindi
         return uri.getLastPathSegment();
     }
 
-    private static int iconFor(String fileName) {
-        switch (fileName.substring(fileName.lastIndexOf('.') + 1).toLowerCase(Locale.ROOT)) {
-            case "pdf":
-                return R.drawable.homework_ic_pdf;
-            case "doc":
-            case "docx":
-            case "odt":
-            case "txt":
-                return R.drawable.homework_ic_doc;
-            case "jpg":
-            case "jpeg":
-            case "png":
-                return R.drawable.homework_ic_image;
-            default:
-                return R.drawable.homework_ic_file;
-        }
-    }
 
     @Override
     public String getComment() {

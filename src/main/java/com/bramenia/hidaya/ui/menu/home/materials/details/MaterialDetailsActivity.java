@@ -53,13 +53,13 @@ public class MaterialDetailsActivity extends BaseActivity<ActivityMaterialDetail
     @Override
     public void onDownloading(int percent) {
         getViewDataBinding().btnDownload.setEnabled(false);
-        getViewDataBinding().btnDownload.setText(getString(R.string.materials_downloading, percent));
+        getViewDataBinding().btnDownload.setText(getString(R.string.downloading, percent));
     }
 
     @Override
     public void onDownloadCompleted(CourseDocument document) {
         resetDownloadButton();
-        showMessage(getString(R.string.materials_download_completed, "/sdcard/" + new File(document.getFileName()).getName()));
+        showMessage(getString(R.string.download_completed, "/sdcard/" + new File(document.getFileName()).getName()));
     }
 
     @Override
@@ -70,6 +70,6 @@ public class MaterialDetailsActivity extends BaseActivity<ActivityMaterialDetail
 
     private void resetDownloadButton() {
         getViewDataBinding().btnDownload.setEnabled(true);
-        getViewDataBinding().btnDownload.setText(R.string.materials_download);
+        getViewDataBinding().btnDownload.setText(R.string.download);
     }
 }
