@@ -73,6 +73,7 @@ public final class SchoolApiServer {
             route("GET", "/account/profile", false, c -> obj("User", user(c.user))),
             route("PUT", "/account/profile/info", false, this::updateProfile),
             route("POST", "/account/profile/avatar", false, this::uploadAvatar),
+            route("GET", "/account/profile/avatar/([^/]+)/[^/]+", false, this::avatar),
             route("GET", "/course/document", false, c -> paged("Documents", c)),
             route("GET", "/course/document/download/([^/]+)", false,
                     c -> file(require(find(list("Documents"), "ID", c.id())))),
@@ -220,8 +221,14 @@ public final class SchoolApiServer {
         Part image = c.parts().get("Image");
         if (image == null) throw new ApiError(400, "Odaberite sliku.");
         files.put("avatar/" + c.user, image.data());
-        user(c.user).addProperty("Avatar", "/account/profile/avatar/" + c.user + "/" + image.fileName());
+        user(c.user).addProperty("Avatar", url() + "/account/profile/avatar/" + c.user + "/" + image.fileName());
         return message("Slika profila je promijenjena.");
+    }
+
+    private byte[] avatar(Call c) {
+        byte[] bytes = files.get("avatar/" + c.id());
+        if (bytes == null) throw new ApiError(404, "Datoteka nije pronađena.");
+        return bytes;
     }
 
     private JsonElement homeworks(Call c) {

@@ -1,11 +1,15 @@
 package com.bramenia.hidaya.ui.menu.profile;
 
 import android.content.Intent;
+import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.androidnetworking.AndroidNetworking;
+import com.androidnetworking.error.ANError;
+import com.androidnetworking.interfaces.DownloadListener;
 import com.bramenia.hidaya.BR;
 import com.bramenia.hidaya.R;
 import com.bramenia.hidaya.data.DataManager;
@@ -17,6 +21,7 @@ import com.bramenia.hidaya.ui.base.ListController;
 import com.bramenia.hidaya.ui.login.LoginActivity;
 import com.bramenia.hidaya.ui.menu.profile.edit.ProfileEditActivity;
 
+import java.io.File;
 import java.util.List;
 
 import javax.inject.Inject;
@@ -64,6 +69,33 @@ public class ProfileFragment extends BaseFragment<FragmentProfileBinding, Profil
     @Override
     public void onItemsLoaded(List<UserProfileItem> items, boolean firstPage) {
         mListController.onItemsLoaded(items, firstPage);
+        showAvatar(mViewModel.getAvatar());
+    }
+
+    /**
+     * Downloads the avatar with the signed-in header and shows it; without one the placeholder stays.
+     */
+    private void showAvatar(String avatar) {
+        if (avatar == null) {
+            return;
+        }
+        File file = new File(getContext().getCacheDir(), "profile_avatar");
+        AndroidNetworking.download(avatar, file.getParent(), file.getName())
+                .addHeaders(dataManager.getApiHeader().getProtectedApiHeader())
+                .build()
+                .startDownload(new DownloadListener() {
+                    @Override
+                    public void onDownloadComplete() {
+                        if (isAdded()) {
+                            getViewDataBinding().imgProfile.setImageDrawable(Drawable.createFromPath(file.getPath()));
+                        }
+                    }
+
+                    @Override
+                    public void onError(ANError anError) {
+                        // the placeholder stays
+                    }
+                });
     }
 
     @Override

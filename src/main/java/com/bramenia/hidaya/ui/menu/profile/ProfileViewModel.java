@@ -13,6 +13,7 @@ import java.util.List;
 import io.reactivex.Single;
 
 public class ProfileViewModel extends BaseListViewModel<ProfileNavigation, UserProfileItem> {
+    private String mAvatar;
 
     public ProfileViewModel(DataManager dataManager, SchedulerProvider schedulerProvider) {
         super(dataManager, schedulerProvider);
@@ -23,6 +24,7 @@ public class ProfileViewModel extends BaseListViewModel<ProfileNavigation, UserP
         mTotalPages = 1;
         return getDataManager().getProfile().map(response -> {
             User user = response.getUser();
+            mAvatar = user.getAvatar();
             return Arrays.asList(
                     item(R.string.profile_user_name, user.getUserName()),
                     item(R.string.profile_first_name, user.getFirstName()),
@@ -37,6 +39,13 @@ public class ProfileViewModel extends BaseListViewModel<ProfileNavigation, UserP
 
     private UserProfileItem item(int label, String value) {
         return new UserProfileItem(getNavigator().getString(label), value);
+    }
+
+    /**
+     * The address of the avatar of the profile loaded last, or null when the student has none.
+     */
+    public String getAvatar() {
+        return mAvatar;
     }
 
     public void onEdit() {

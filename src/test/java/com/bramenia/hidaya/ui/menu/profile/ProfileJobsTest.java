@@ -13,6 +13,7 @@ import android.net.Uri;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.bramenia.hidaya.BaseAppTest;
@@ -90,6 +91,9 @@ public class ProfileJobsTest extends BaseAppTest {
         waitUntil(() -> "Slika profila je promijenjena.".equals(lastToast()));
         assertEquals(View.GONE, edit.findViewById(R.id.uploadProgress).getVisibility());
         assertNotNull(serverProfile().getAvatar());
+
+        ImageView avatar = openProfile(launch(MainActivity.class)).getViewDataBinding().imgProfile;
+        waitUntil(() -> shadowOf(avatar.getDrawable()).getCreatedFromResId() != R.drawable.profile_avatar);
     }
 
     @Test
