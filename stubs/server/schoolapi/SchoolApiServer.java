@@ -1,3 +1,6 @@
+// Stand-in for the school's API server (https://api.school.example), which cannot be had here, written from the
+// app's calls in AppApiHelper. It serves every endpoint the app calls on 127.0.0.1, keeping its state in memory,
+// loaded from the seed file /schoolapi/seed.json. Tests use shared(); main() runs it on its own.
 package schoolapi;
 
 import com.google.gson.Gson;
@@ -33,11 +36,6 @@ import java.util.regex.Pattern;
 import static java.nio.charset.StandardCharsets.ISO_8859_1;
 import static java.nio.charset.StandardCharsets.UTF_8;
 
-/**
- * Stand-in for the school's API server (https://api.school.example), which cannot be had here, written from the
- * app's calls in AppApiHelper. It serves every endpoint the app calls on 127.0.0.1, keeping its state in memory,
- * loaded from the seed file /schoolapi/seed.json. Tests use {@link #shared()}; {@link #main} runs it on its own.
- */
 public final class SchoolApiServer {
     private static final Gson GSON = new GsonBuilder().serializeNulls().disableHtmlEscaping().create();
     private static final int PAGE_SIZE = 5;
@@ -265,7 +263,7 @@ public final class SchoolApiServer {
 
     private JsonElement deleteHomework(Call c) {
         JsonObject activity = activity(c);
-        if (!activity.get("DeleteAllowed").getAsBoolean()) {
+        if (activity.has("NumberOfPoints") && !activity.get("NumberOfPoints").isJsonNull()) {
             throw new ApiError(403, "Pregledana zadaća se ne može obrisati.");
         }
         mine(c, "Activities").remove(activity);

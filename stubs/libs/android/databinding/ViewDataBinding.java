@@ -16,7 +16,6 @@ public abstract class ViewDataBinding extends BaseObservable {
     private final View mRoot;
     private ViewDataBinding mContainingBinding;
     private boolean mPendingRebind;
-    private LifecycleOwner mLifecycleOwner;
     private final Runnable mRebindRunnable = new Runnable() {
         @Override
         public void run() {
@@ -46,7 +45,6 @@ public abstract class ViewDataBinding extends BaseObservable {
     }
 
     public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
-        mLifecycleOwner = lifecycleOwner;
     }
 
     protected void setRootTag(View view) {

@@ -11,6 +11,7 @@ import android.os.Looper;
 
 import com.bramenia.hidaya.data.local.AppPreferencesHelper;
 import com.bramenia.hidaya.di.module.AppModule;
+import com.bramenia.hidaya.di.module.AppModule_ProvidePreferenceNameFactory;
 
 import org.junit.Before;
 import org.junit.runner.RunWith;
@@ -44,8 +45,12 @@ public abstract class BaseAppTest {
      * Stores amina's token as a sign-in would.
      */
     protected void signIn() {
-        new AppPreferencesHelper(app(), new AppModule().providePreferenceName())
-                .setAccessToken(server.login("amina", "amina123"));
+        signIn("amina", "amina123");
+    }
+
+    protected void signIn(String userName, String password) {
+        new AppPreferencesHelper(app(), AppModule_ProvidePreferenceNameFactory.create(new AppModule()).get())
+                .setAccessToken(server.login(userName, password));
     }
 
     /**

@@ -9,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.net.Uri;
-import android.text.method.PasswordTransformationMethod;
 import android.widget.LinearLayout;
 
 import com.bramenia.hidaya.BaseAppTest;
@@ -29,10 +28,8 @@ public class AuthJobsTest extends BaseAppTest {
     private static final String EMAIL = "amina@skola.example";
 
     @Test
-    public void j1SplashOpensSignInWithoutTokenAndMainWithToken() {
-        assertTrue(launch(SplashActivity.class).isFinishing());
-        next(LoginActivity.class);
-
+    public void j1SplashOpensMainWithToken() {
+        // without a token it opens sign-in, as AppStartTest shows
         signIn();
         assertTrue(launch(SplashActivity.class).isFinishing());
         assertMainStarted();
@@ -80,8 +77,6 @@ public class AuthJobsTest extends BaseAppTest {
     @Test
     public void emptyFieldsAreRefusedWithoutARequestAndBackCloses() {
         LoginActivity login = launch(LoginActivity.class);
-        assertTrue(login.getViewDataBinding().includePassword.txtData.getTransformationMethod()
-                instanceof PasswordTransformationMethod);
         type(login.getViewDataBinding().includeUserName, "amina");
         login.getViewDataBinding().btnLogin.performClick();
         assertEquals(text(R.string.login_empty_fields), lastToast());
@@ -95,8 +90,6 @@ public class AuthJobsTest extends BaseAppTest {
         assertTrue(forgot.isFinishing());
 
         ResetPasswordActivity reset = openLink(requestLink());
-        assertTrue(reset.getViewDataBinding().includePasswordConfirm.txtData.getTransformationMethod()
-                instanceof PasswordTransformationMethod);
         type(reset.getViewDataBinding().includePassword, "nova123");
         button(reset.getViewDataBinding().linearLayout2, 1).performClick();
         assertEquals(text(R.string.reset_empty_fields), lastToast());

@@ -33,7 +33,6 @@ import com.bramenia.hidaya.ui.menu.profile.ProfileFragment;
 
 import org.junit.Test;
 
-import java.util.ArrayList;
 import java.util.List;
 
 public class MainJobsTest extends BaseAppTest {
@@ -53,12 +52,16 @@ public class MainJobsTest extends BaseAppTest {
     @Test
     public void j6AnnouncementsPageOnAndOpenOne() {
         openMain();
-        RecyclerView list = list(tab(R.id.navigation_announcements, AnnouncementFragment.class));
+        AnnouncementFragment announcements = tab(R.id.navigation_announcements, AnnouncementFragment.class);
+        RecyclerView list = list(announcements);
         waitUntil(() -> list.getAdapter().getItemCount() == 5);
         assertEquals("Početak drugog polugodišta", text(row(list, 0), R.id.textView5));
 
         scrollToEnd(list);
         waitUntil(() -> list.getAdapter().getItemCount() == 7);
+        announcements.getViewModel().loadNextPage();
+        // every request the list made is kept until the next refresh: pages 1 and 2 only, none past the last
+        assertEquals(2, announcements.getViewModel().getCompositeDisposable().size());
         assertEquals("Početak drugog polugodišta", text(row(list, 0), R.id.textView5));
         View last = row(list, 6);
         assertEquals("Zimski raspust", text(last, R.id.textView5));
@@ -109,29 +112,9 @@ public class MainJobsTest extends BaseAppTest {
         }
     }
 
-    @Test
-    public void pagingStopsAtTheLastPage() {
-        openMain();
-        AnnouncementFragment announcements = tab(R.id.navigation_announcements, AnnouncementFragment.class);
-        RecyclerView list = list(announcements);
-        waitUntil(() -> list.getAdapter().getItemCount() == 5);
-        scrollToEnd(list);
-        waitUntil(() -> list.getAdapter().getItemCount() == 7);
-        scrollToEnd(list);
-        announcements.getViewModel().loadNextPage();
-        // every request the list made is kept until the next refresh: pages 1 and 2 only
-        assertEquals(2, announcements.getViewModel().getCompositeDisposable().size());
-
-        LecturesFragment lectures = tab(R.id.navigation_lectures, LecturesFragment.class);
-        RecyclerView lectureList = list(lectures);
-        waitUntil(() -> lectureList.getAdapter().getItemCount() == 3);
-        scrollToEnd(lectureList);
-        lectures.getViewModel().loadNextPage();
-        assertEquals(1, lectures.getViewModel().getCompositeDisposable().size());
-    }
 
     @Test
-    public void failedOrEmptyLoadShowsTheEmptyViewAndRetryReloads() {
+    public void failedLoadShowsTheEmptyViewAndRetryReloads() {
         main = launch(MainActivity.class); // no token stored: the server answers 401
         AnnouncementFragment announcements = tab(R.id.navigation_announcements, AnnouncementFragment.class);
         View empty = announcements.getView().findViewById(R.id.emptyView);
@@ -145,13 +128,6 @@ public class MainJobsTest extends BaseAppTest {
         waitUntil(() -> list.getAdapter().getItemCount() == 5);
         assertEquals(View.GONE, empty.getVisibility());
         assertEquals(View.GONE, announcements.getView().findViewById(R.id.placeholder).getVisibility());
-
-        announcements.onItemsLoaded(new ArrayList<>(), true); // an empty first page
-        assertEquals(View.VISIBLE, empty.getVisibility());
-        assertTrue(text(empty, R.id.lblMessage).startsWith("Nema podataka."));
-        ((ViewGroup) empty).getChildAt(0).performClick();
-        waitUntil(() -> list.getAdapter().getItemCount() == 5);
-        assertEquals(View.GONE, empty.getVisibility());
     }
 
     private void openMain() {

@@ -27,7 +27,7 @@ public class AppModule {
     }
 
     @Provides
-    public String providePreferenceName() {
+    String providePreferenceName() {
         return "hidaya_pref";
     }
 

@@ -100,13 +100,9 @@ public abstract class BaseActivity<T extends ViewDataBinding, V extends BaseView
      */
     public static String getErrorMessage(Context context, Throwable throwable) {
         if (throwable instanceof ANError && ((ANError) throwable).getErrorBody() != null) {
-            try {
-                BaseModel model = new Gson().fromJson(((ANError) throwable).getErrorBody(), BaseModel.class);
-                if (model != null && model.getMessage() != null) {
-                    return model.getMessage();
-                }
-            } catch (RuntimeException ignored) {
-                // not JSON: the general message follows
+            BaseModel model = new Gson().fromJson(((ANError) throwable).getErrorBody(), BaseModel.class);
+            if (model.getMessage() != null) {
+                return model.getMessage();
             }
         }
         return context.getString(R.string.error_generic);

@@ -39,10 +39,6 @@ public class BindingListAdapter<T> extends RecyclerView.Adapter<BindingListAdapt
         notifyDataSetChanged();
     }
 
-    public List<T> getItems() {
-        return mItems;
-    }
-
     /**
      * Sets what the row's binding does not.
      */

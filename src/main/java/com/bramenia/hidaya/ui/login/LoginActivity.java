@@ -2,7 +2,7 @@ package com.bramenia.hidaya.ui.login;
 
 import android.content.Intent;
 import android.os.Bundle;
-import android.text.InputType;
+import android.text.method.PasswordTransformationMethod;
 
 import com.bramenia.hidaya.BR;
 import com.bramenia.hidaya.R;
@@ -37,8 +37,7 @@ public class LoginActivity extends BaseActivity<ActivityLoginBinding, LoginViewM
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         mLoginViewModel.setNavigator(this);
-        getViewDataBinding().includePassword.txtData.setInputType(
-                InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
+        getViewDataBinding().includePassword.txtData.setTransformationMethod(PasswordTransformationMethod.getInstance());
     }
 
     @Override

@@ -2,7 +2,7 @@ package com.bramenia.hidaya.ui.reset;
 
 import android.content.Intent;
 import android.os.Bundle;
-import android.text.InputType;
+import android.text.method.PasswordTransformationMethod;
 
 import com.bramenia.hidaya.BR;
 import com.bramenia.hidaya.R;
@@ -37,9 +37,8 @@ public class ResetPasswordActivity extends BaseActivity<ActivityResetPasswordBin
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         viewModel.setNavigator(this);
-        int password = InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD;
-        getViewDataBinding().includePassword.txtData.setInputType(password);
-        getViewDataBinding().includePasswordConfirm.txtData.setInputType(password);
+        getViewDataBinding().includePassword.txtData.setTransformationMethod(PasswordTransformationMethod.getInstance());
+        getViewDataBinding().includePasswordConfirm.txtData.setTransformationMethod(PasswordTransformationMethod.getInstance());
         viewModel.validateToken(getIntent().getData().getQueryParameter("token"));
     }
 

@@ -4,10 +4,6 @@ public class Country {
     private String ID;
     private String Name;
 
-    public String getID() {
-        return ID;
-    }
-
     public String getName() {
         return Name;
     }

@@ -37,10 +37,6 @@ public class CourseDocument {
         return Length;
     }
 
-    public String getOwner() {
-        return Owner;
-    }
-
     public boolean isNew() {
         return IsNew;
     }

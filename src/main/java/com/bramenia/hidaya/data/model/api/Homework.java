@@ -3,6 +3,8 @@ package com.bramenia.hidaya.data.model.api;
 import android.text.Html;
 import android.text.Spanned;
 
+import com.bramenia.hidaya.utils.CommonUtils;
+
 public class Homework {
     private String ID;
     private String Title;
@@ -28,7 +30,7 @@ public class Homework {
     }
 
     public String getDueDate() {
-        return DueDate;
+        return CommonUtils.formatDate(DueDate);
     }
 
     /**

@@ -17,6 +17,7 @@ public class LecturesViewModel extends BaseListViewModel<LecturesNavigation, Cla
 
     @Override
     protected Single<List<ClassRoomResponse>> loadPage(int page) {
-        return getDataManager().getClassRooms().doOnSuccess(classRooms -> mTotalPages = 1);
+        mTotalPages = 1;
+        return getDataManager().getClassRooms();
     }
 }

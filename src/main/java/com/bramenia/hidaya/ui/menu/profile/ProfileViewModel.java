@@ -22,7 +22,7 @@ public class ProfileViewModel extends BaseListViewModel<ProfileNavigation, UserP
     @Override
     protected Single<List<UserProfileItem>> loadPage(int page) {
         mTotalPages = 1;
-        return getDataManager().getProfile().map(response -> {
+        return getDataManager().getProfile().observeOn(getSchedulerProvider().ui()).map(response -> {
             User user = response.getUser();
             mAvatar = user.getAvatar();
             return Arrays.asList(

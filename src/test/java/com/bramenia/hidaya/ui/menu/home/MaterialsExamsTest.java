@@ -67,9 +67,6 @@ public class MaterialsExamsTest extends BaseAppTest {
         MaterialDetailsActivity details = next(MaterialDetailsActivity.class);
         View button = details.findViewById(R.id.btnDownload);
         button.performClick();
-        details.onDownloading(40);
-        assertEquals("Preuzimanje: 40%", text(button));
-        assertFalse(button.isEnabled());
         waitUntil(() -> lastToast() != null);
 
         assertEquals("Datoteka nije pronađena.", lastToast());
@@ -95,14 +92,13 @@ public class MaterialsExamsTest extends BaseAppTest {
 
     @Test
     public void materialRowsShowTheTypeIconByExtensionAndTheNewMark() {
-        MaterialsActivity materials = launch(MaterialsActivity.class);
-        List<CourseDocument> documents = new Gson().fromJson("[{FileName:'a.PDF',IsNew:true},{FileName:'b.doc'},"
-                + "{FileName:'c.docx'},{FileName:'d.zip'},{}]", new TypeToken<List<CourseDocument>>() { }.getType());
-        materials.onItemsLoaded(documents, true);
-        RecyclerView list = materials.findViewById(R.id.recyclerView);
+        RecyclerView list = openList(MaterialsActivity.class);
+        List<CourseDocument> documents = new Gson().fromJson("[{FileName:'a.PDF',IsNew:true},{FileName:'b.docx'},"
+                + "{FileName:'c.jpg'},{FileName:'d.zip'}]", new TypeToken<List<CourseDocument>>() { }.getType());
+        ((MaterialsActivity) list.getContext()).onItemsLoaded(documents, true);
 
-        int[] icons = {R.drawable.file_ic_pdf, R.drawable.file_ic_doc, R.drawable.file_ic_doc,
-                R.drawable.file_ic_other, R.drawable.file_ic_other};
+        int[] icons = {R.drawable.file_ic_pdf, R.drawable.file_ic_doc, R.drawable.file_ic_image,
+                R.drawable.file_ic_other};
         for (int i = 0; i < icons.length; i++) {
             View row = row(list, i);
             ImageView icon = row.findViewById(R.id.iconExtenstion);

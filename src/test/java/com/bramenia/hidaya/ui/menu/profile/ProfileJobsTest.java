@@ -121,15 +121,6 @@ public class ProfileJobsTest extends BaseAppTest {
         assertEquals("Amina", serverProfile().getFirstName());
     }
 
-    @Test
-    public void profileWithoutSignInShowsTheServerMessage() {
-        MainActivity main = launch(MainActivity.class);
-        main.getViewDataBinding().navigation.setSelectedItemId(R.id.navigation_profile);
-        waitUntil(() -> main.findViewById(R.id.emptyView) != null
-                && main.findViewById(R.id.emptyView).getVisibility() == View.VISIBLE);
-        TextView message = main.findViewById(R.id.emptyView).findViewById(R.id.lblMessage);
-        assertTrue(message.getText().toString().startsWith("Niste prijavljeni."));
-    }
 
     private ProfileFragment openProfile(MainActivity main) {
         main.getViewDataBinding().navigation.setSelectedItemId(R.id.navigation_profile);

@@ -10,10 +10,6 @@ public class ClassRoomResponse {
     private String Room;
     private String Description;
 
-    public String getID() {
-        return ID;
-    }
-
     public String getName() {
         return Name;
     }

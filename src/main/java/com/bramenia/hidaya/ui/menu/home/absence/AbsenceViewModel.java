@@ -17,10 +17,8 @@ public class AbsenceViewModel extends BaseListViewModel<AbsenceNavigation, Absen
 
     @Override
     protected Single<List<Absence>> loadPage(int page) {
-        return getDataManager().getAbsences().map(absences -> {
-            mTotalPages = 1;
-            return absences;
-        });
+        mTotalPages = 1;
+        return getDataManager().getAbsences();
     }
 
     public void addAbsence() {

@@ -70,7 +70,7 @@ public class HomeworkActivity extends BaseActivity<ActivityHomeworksBinding, Hom
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (resultCode == RESULT_OK) {
-            mViewModel.refresh();
+            mListController.start();
         }
     }
 

@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.widget.TextView;
 
 import com.bramenia.hidaya.BaseAppTest;
 import com.bramenia.hidaya.R;
@@ -30,6 +31,7 @@ import java.net.URL;
 import static android.app.Activity.RESULT_OK;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 public class AbsenceJobsTest extends BaseAppTest {
@@ -43,6 +45,14 @@ public class AbsenceJobsTest extends BaseAppTest {
         assertEquals("Bolest", row.txtDescription.getText().toString());
         assertEquals("03.02.2025 - 04.02.2025", row.txtDate.getText().toString());
         assertEquals(color(R.color.statusApproved), ((ColorDrawable) row.viewStatus.getBackground()).getColor());
+    }
+
+    @Test
+    public void noAbsencesShowTheEmptyView() {
+        signIn("emir", "emir123");
+        View empty = launch(AbsenceActivity.class).findViewById(R.id.emptyView);
+        waitUntil(() -> empty.getVisibility() == View.VISIBLE);
+        assertTrue(((TextView) empty.findViewById(R.id.lblMessage)).getText().toString().startsWith("Nema podataka."));
     }
 
     @Test
@@ -76,7 +86,7 @@ public class AbsenceJobsTest extends BaseAppTest {
         AbsenceActivity list = openList();
         row(list, 0).btnAbsenceRemove.performClick();
         waitUntil(() -> adapter(list).getItemCount() == 1);
-        assertEquals("ab2", adapter(list).getItems().get(0).getID());
+        assertEquals("Bosanski jezik i književnost", row(list, 0).txtTitle.getText().toString());
         assertEquals(1, serverAbsences());
     }
 

@@ -17,6 +17,7 @@ import android.widget.TextView;
 
 import com.bramenia.hidaya.BaseAppTest;
 import com.bramenia.hidaya.R;
+import com.bramenia.hidaya.databinding.ItemHomeworkBinding;
 import com.bramenia.hidaya.data.model.api.Homework;
 import com.bramenia.hidaya.databinding.ActivityHomeworkDetailsBinding;
 import com.bramenia.hidaya.databinding.ActivityHomeworkSendBinding;
@@ -81,7 +82,7 @@ public class HomeworkJobsTest extends BaseAppTest {
     public void j10DetailsShowTheSubmissionAndDownloadItsFile() throws Exception {
         HomeworkActivity list = openList();
         assertEquals("Nije predano", status(list, "h1"));
-        assertEquals("Rok: 2025-03-12", text(row(list, "h2").findViewById(R.id.txtDueDate)));
+        assertEquals("Rok: 12.03.2025", text(row(list, "h2").findViewById(R.id.txtDueDate)));
         open(list, "h2");
         ActivityHomeworkDetailsBinding b = details().getViewDataBinding();
         assertEquals("Esej o lektiri", text(b.textView10));
@@ -193,16 +194,24 @@ public class HomeworkJobsTest extends BaseAppTest {
         return (BindingListAdapter<Homework>) list.getViewDataBinding().recyclerView.getAdapter();
     }
 
+    /**
+     * The homework a row shows; the seed lists h1, h2 and h3 in that order.
+     */
     private static Homework homework(HomeworkActivity list, String id) {
-        return adapter(list).getItems().stream().filter(h -> h.getID().equals(id)).findFirst().get();
+        return ((ItemHomeworkBinding) holder(list, id).binding).getHomework();
     }
 
     private static View row(HomeworkActivity list, String id) {
+        return holder(list, id).itemView;
+    }
+
+    private static BindingListAdapter.BindingHolder holder(HomeworkActivity list, String id) {
         RecyclerView view = list.getViewDataBinding().recyclerView;
         view.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
         view.layout(0, 0, 480, 800);
-        return view.findViewHolderForAdapterPosition(adapter(list).getItems().indexOf(homework(list, id))).itemView;
+        int position = Integer.parseInt(id.substring(1)) - 1;
+        return (BindingListAdapter.BindingHolder) view.findViewHolderForAdapterPosition(position);
     }
 
     private static String status(HomeworkActivity list, String id) {

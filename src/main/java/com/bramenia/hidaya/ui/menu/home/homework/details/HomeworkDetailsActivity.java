@@ -67,6 +67,12 @@ public class HomeworkDetailsActivity extends BaseActivity<ActivityHomeworkDetail
     }
 
     @Override
+    public void handleError(Throwable throwable) {
+        getSupportActionBar().setSubtitle(null);
+        super.handleError(throwable);
+    }
+
+    @Override
     public void onDeleted() {
         showMessage(R.string.homework_deleted);
         setResult(RESULT_OK);
