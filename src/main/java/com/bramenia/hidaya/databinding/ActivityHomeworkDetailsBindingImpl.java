@@ -227,7 +227,7 @@ public class ActivityHomeworkDetailsBindingImpl extends ActivityHomeworkDetailsB
         com.bramenia.hidaya.ui.menu.home.homework.details.HomeworkDetailsViewModel viewModel = mViewModel;
         // Every local keeps its default when activity is null, so each visibility stays 0
         // (View.VISIBLE) and each text stays null.
-        int viewModelNumberPointsMissing = 0;
+        int activityNumberOfPointsMissing = 0;
 
         if ((dirtyFlags & 0x5L) != 0) {
 
@@ -246,7 +246,7 @@ public class ActivityHomeworkDetailsBindingImpl extends ActivityHomeworkDetailsB
                     activityReviewDateVisibility = activity.getReviewDateVisibility();
                     // read activity.pointsVisibility
                     activityPointsVisibility = activity.getPointsVisibility();
-                    // read activity.number_of_points
+                    // read activity.numberOfPoints
                     activityNumberOfPoints = activity.getNumberOfPoints();
                     // read activity.reviewDate
                     activityReviewDate = activity.getReviewDate();
@@ -269,13 +269,13 @@ public class ActivityHomeworkDetailsBindingImpl extends ActivityHomeworkDetailsB
 
                 // Only null counts as missing; an empty points string is shown as it is.
                 if (activityNumberOfPoints == null){
-                    viewModelNumberPointsMissing = 1;
+                    activityNumberOfPointsMissing = 1;
                 }
                 else{
-                    viewModelNumberPointsMissing = 0;
+                    activityNumberOfPointsMissing = 0;
                 }
             if((dirtyFlags & 0x5L) != 0) {
-                if(viewModelNumberPointsMissing != 0) {
+                if(activityNumberOfPointsMissing != 0) {
                         dirtyFlags |= 0x10L;
                 }
                 else {
@@ -284,18 +284,16 @@ public class ActivityHomeworkDetailsBindingImpl extends ActivityHomeworkDetailsB
             }
         }
 
-        java.lang.String viewModelNumberPoints = null;
+        java.lang.String activityNumberOfPointsText = null;
         if ((dirtyFlags & 0x5L) != 0) {
 
-                java.lang.String temp;
                 // getNumberOfPoints() returning "7" puts "7" in txtOcjena. A null result, or a
                 // null activity, puts the fixed placeholder text there.
-                if (viewModelNumberPointsMissing != 0) {
-                    temp = "Nije pregledano";
+                if (activityNumberOfPointsMissing != 0) {
+                    activityNumberOfPointsText = "Nije pregledano";
                 } else {
-                    temp = activityNumberOfPoints;
+                    activityNumberOfPointsText = activityNumberOfPoints;
                 }
-                viewModelNumberPoints = temp;
 
         }
         // Runs when the activity changed or on a full invalidate. All these views are rewritten
@@ -310,7 +308,7 @@ public class ActivityHomeworkDetailsBindingImpl extends ActivityHomeworkDetailsB
             android.databinding.adapters.TextViewBindingAdapter.setText(this.txtComment, activityUploadComment);
             android.databinding.adapters.TextViewBindingAdapter.setText(this.txtDescription, activityFormatedDescription);
             android.databinding.adapters.TextViewBindingAdapter.setText(this.txtFinalComment, activityReviewComment);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.txtOcjena, viewModelNumberPoints);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.txtOcjena, activityNumberOfPointsText);
             this.viewHomeworkFile.setVisibility(activityFileSizeVisibility);
             this.viewHomeworkPoints.setVisibility(activityPointsVisibility);
             this.viewHomeworkUploadTime.setVisibility(activityUploadTimeVisibility);

@@ -150,7 +150,7 @@ public class ActivityMaterialDetailsBindingImpl extends ActivityMaterialDetailsB
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        CourseDocument Document = mDocument;
+        CourseDocument document = mDocument;
         MaterialDetailsViewModel viewModel = mViewModel;
         SpannableStringBuilder documentFormatedOwner = null;
         java.lang.String documentDescription = null;
@@ -160,11 +160,11 @@ public class ActivityMaterialDetailsBindingImpl extends ActivityMaterialDetailsB
         // Mask 0x5 means a document change (0x1) or a full invalidation (0x4). With a null
         // document all four values stay null and the text views are cleared.
         if ((dirtyFlags & 0x5L) != 0) {
-            if (Document != null) {
-                documentFormatedOwner = Document.getFormatedOwner();
-                documentFormattedDate = Document.getFormattedDate();
-                documentName = Document.getName();
-                documentDescription = Document.getDescription();
+            if (document != null) {
+                documentFormatedOwner = document.getFormatedOwner();
+                documentFormattedDate = document.getFormattedDate();
+                documentName = document.getName();
+                documentDescription = document.getDescription();
             }
         }
         if ((dirtyFlags & 0x4L) != 0) {
@@ -182,7 +182,7 @@ public class ActivityMaterialDetailsBindingImpl extends ActivityMaterialDetailsB
     @Override
     public final void _internalCallbackOnClick(int sourceId , View callbackArg_0) {
         // localize variables for thread safety
-        CourseDocument Document = mDocument;
+        CourseDocument document = mDocument;
         // viewModel != null
         boolean viewModelNotNull = false;
         MaterialDetailsViewModel viewModel = mViewModel;
@@ -191,7 +191,7 @@ public class ActivityMaterialDetailsBindingImpl extends ActivityMaterialDetailsB
         // onDownloadClick.
         viewModelNotNull = (viewModel) != (null);
         if (viewModelNotNull) {
-            viewModel.onDownloadClick(Document);
+            viewModel.onDownloadClick(document);
         }
     }
     // dirty flag

@@ -31,7 +31,7 @@ public class ItemAbsenceBindingImpl extends ItemAbsenceBinding implements com.br
     private final android.widget.LinearLayout removeLayout;
     // listeners
     @Nullable
-    private final android.view.View.OnClickListener mRowClickListener;
+    private final android.view.View.OnClickListener mRemoveLayoutClickListener;
     @Nullable
     private final android.view.View.OnClickListener mRemoveClickListener;
 
@@ -59,7 +59,7 @@ public class ItemAbsenceBindingImpl extends ItemAbsenceBinding implements com.br
         setRootTag(root);
         // listeners
         mRemoveClickListener = new com.bramenia.hidaya.generated.callback.OnClickListener(this, 2);
-        mRowClickListener = new com.bramenia.hidaya.generated.callback.OnClickListener(this, 1);
+        mRemoveLayoutClickListener = new com.bramenia.hidaya.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -153,7 +153,7 @@ public class ItemAbsenceBindingImpl extends ItemAbsenceBinding implements com.br
         if ((dirtyFlags & 0x4L) != 0) {
 
             this.btnAbsenceRemove.setOnClickListener(mRemoveClickListener);
-            this.removeLayout.setOnClickListener(mRowClickListener);
+            this.removeLayout.setOnClickListener(mRemoveLayoutClickListener);
         }
         if ((dirtyFlags & 0x5L) != 0) {
 

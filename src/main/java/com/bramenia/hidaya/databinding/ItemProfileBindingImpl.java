@@ -88,25 +88,25 @@ public class ItemProfileBindingImpl extends ItemProfileBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String ItemValue = null;
-        java.lang.String ItemLabel = null;
-        com.bramenia.hidaya.data.model.api.UserProfileItem Item = mItem;
+        java.lang.String itemValue = null;
+        java.lang.String itemLabel = null;
+        com.bramenia.hidaya.data.model.api.UserProfileItem item = mItem;
 
         if ((dirtyFlags & 0x3L) != 0) {
 
 
 
-                if (Item != null) {
-                    // read Item.value
-                    ItemValue = Item.getValue();
-                    // read Item.label
-                    ItemLabel = Item.getLabel();
+                if (item != null) {
+                    // read item.value
+                    itemValue = item.getValue();
+                    // read item.label
+                    itemLabel = item.getLabel();
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.txtLabel, ItemLabel);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.txtValue, ItemValue);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.txtLabel, itemLabel);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.txtValue, itemValue);
         }
     }
     // dirty flag

@@ -104,22 +104,22 @@ public class ItemProfileCountryBindingImpl extends ItemProfileCountryBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String javaLangStringGetName = null;
-        com.bramenia.hidaya.data.model.api.Country Item = mItem;
+        java.lang.String itemName = null;
+        com.bramenia.hidaya.data.model.api.Country item = mItem;
 
         if ((dirtyFlags & 0x3L) != 0) {
 
 
 
                 // A null item leaves the name null, which clears txtValue.
-                if (Item != null) {
-                    // read Item.name
-                    javaLangStringGetName = Item.getName();
+                if (item != null) {
+                    // read item.name
+                    itemName = item.getName();
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.txtValue, javaLangStringGetName);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.txtValue, itemName);
         }
     }
     // dirty flag

@@ -10,7 +10,7 @@ import android.view.View;
 import com.bramenia.hidaya.R;
 
 /**
- * Label and value flow from the item to the views, and typed text flows back into Item.value
+ * Label and value flow from the item to the views, and typed text flows back into item.value
  * through the watcher below.
  */
 public class ItemProfileEditBindingImpl extends ItemProfileEditBinding  {
@@ -32,14 +32,14 @@ public class ItemProfileEditBindingImpl extends ItemProfileEditBinding  {
     private InverseBindingListener txtValueandroidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            // write the edited text back into Item.value
+            // write the edited text back into item.value
             java.lang.String txtValueText = android.databinding.adapters.TextViewBindingAdapter.getTextString(txtValue);
             // mItem is read at edit time, so each edit goes to whichever item is bound at that
             // moment.
-            com.bramenia.hidaya.data.model.api.UserProfileItem Item = mItem;
+            com.bramenia.hidaya.data.model.api.UserProfileItem item = mItem;
             // With no item bound, the typed text is not stored anywhere but the view.
-            if (Item != null) {
-                Item.setValue(txtValueText);
+            if (item != null) {
+                item.setValue(txtValueText);
             }
         }
     };
@@ -121,27 +121,27 @@ public class ItemProfileEditBindingImpl extends ItemProfileEditBinding  {
             // gets its own pass.
             mDirtyFlags = 0;
         }
-        java.lang.String ItemValue = null;
-        java.lang.String ItemLabel = null;
-        com.bramenia.hidaya.data.model.api.UserProfileItem Item = mItem;
+        java.lang.String itemValue = null;
+        java.lang.String itemLabel = null;
+        com.bramenia.hidaya.data.model.api.UserProfileItem item = mItem;
 
         if ((dirtyFlags & 0x3L) != 0) {
 
 
 
-                if (Item != null) {
-                    // read Item.value
-                    ItemValue = Item.getValue();
-                    // read Item.label
-                    ItemLabel = Item.getLabel();
+                if (item != null) {
+                    // read item.value
+                    itemValue = item.getValue();
+                    // read item.label
+                    itemLabel = item.getLabel();
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.txtLabel, ItemLabel);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.txtLabel, itemLabel);
             // On later passes the watcher is already installed, so a changed value is written back
-            // into Item.value as soon as it is shown.
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.txtValue, ItemValue);
+            // into item.value as soon as it is shown.
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.txtValue, itemValue);
         }
         // The watcher is installed after the text is set, so on the first pass the initial value
         // is not echoed back into the item.

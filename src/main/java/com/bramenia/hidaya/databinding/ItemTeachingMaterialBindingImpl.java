@@ -122,10 +122,10 @@ public class ItemTeachingMaterialBindingImpl extends ItemTeachingMaterialBinding
             // gets its own pass.
             mDirtyFlags = 0;
         }
-        java.lang.String DocumentName = null;
-        java.lang.String DocumentLength = null;
-        java.lang.String DocumentDescription = null;
-        com.bramenia.hidaya.data.model.api.CourseDocument Document = mDocument;
+        java.lang.String documentName = null;
+        java.lang.String documentLength = null;
+        java.lang.String documentDescription = null;
+        com.bramenia.hidaya.data.model.api.CourseDocument document = mDocument;
 
         if ((dirtyFlags & 0x3L) != 0) {
 
@@ -133,21 +133,21 @@ public class ItemTeachingMaterialBindingImpl extends ItemTeachingMaterialBinding
 
                 // A null document leaves all three strings null, which clears title, size and
                 // description.
-                if (Document != null) {
-                    // read Document.name
-                    DocumentName = Document.getName();
-                    // read Document.length
-                    DocumentLength = Document.getLength();
-                    // read Document.description
-                    DocumentDescription = Document.getDescription();
+                if (document != null) {
+                    // read document.name
+                    documentName = document.getName();
+                    // read document.length
+                    documentLength = document.getLength();
+                    // read document.description
+                    documentDescription = document.getDescription();
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, DocumentDescription);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, documentDescription);
             // getLength returns a String, which is shown as it stands with no formatting.
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.txtFileSize, DocumentLength);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.txtTitle, DocumentName);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.txtFileSize, documentLength);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.txtTitle, documentName);
         }
     }
     // dirty flag

@@ -95,11 +95,11 @@ public class TextboxItemBindingImpl extends TextboxItemBinding  {
         }
         // mHint is read after the flags are cleared, so a setHint that races with this pass still
         // leaves its bit set for the next pass.
-        java.lang.String HintJavaLangStringNullHint = mHint;
+        java.lang.String hint = mHint;
         if ((dirtyFlags & 0x3L) != 0) {
 
             // Sets the hint directly on the EditText. A null value clears it.
-            this.txtData.setHint(HintJavaLangStringNullHint);
+            this.txtData.setHint(hint);
         }
     }
     // dirty flag
