@@ -107,7 +107,7 @@ import com.bramenia.hidaya.ui.menu.home.homework.add.HomeworkAddActivity_Members
 import com.bramenia.hidaya.ui.menu.home.homework.add.HomeworkAddViewModel;
 import com.bramenia.hidaya.ui.menu.home.homework.details.HomeworkDetailsActivity;
 import com.bramenia.hidaya.ui.menu.home.homework.details.HomeworkDetailsActivityModule;
-import com.bramenia.hidaya.ui.menu.home.homework.details.HomeworkDetailsActivityModule_ProvideAnnouncementDetailsViewModelFactory;
+import com.bramenia.hidaya.ui.menu.home.homework.details.HomeworkDetailsActivityModule_ProvideHomeworkDetailsViewModelFactory;
 import com.bramenia.hidaya.ui.menu.home.homework.details.HomeworkDetailsActivity_MembersInjector;
 import com.bramenia.hidaya.ui.menu.home.homework.details.HomeworkDetailsViewModel;
 import com.bramenia.hidaya.ui.menu.home.homework.send.HomeworkSendActivity;
@@ -144,12 +144,12 @@ import com.bramenia.hidaya.ui.menu.profile.ProfileFragment_MembersInjector;
 import com.bramenia.hidaya.ui.menu.profile.ProfileViewModel;
 import com.bramenia.hidaya.ui.menu.profile.countries.ProfileCountriesActivity;
 import com.bramenia.hidaya.ui.menu.profile.countries.ProfileCountriesActivityModule;
-import com.bramenia.hidaya.ui.menu.profile.countries.ProfileCountriesActivityModule_ProvideProfileViewModelFactory;
+import com.bramenia.hidaya.ui.menu.profile.countries.ProfileCountriesActivityModule_ProvideProfileCountriesViewModelFactory;
 import com.bramenia.hidaya.ui.menu.profile.countries.ProfileCountriesActivity_MembersInjector;
 import com.bramenia.hidaya.ui.menu.profile.countries.ProfileCountriesViewModel;
 import com.bramenia.hidaya.ui.menu.profile.edit.ProfileEditActivity;
 import com.bramenia.hidaya.ui.menu.profile.edit.ProfileEditActivityModule;
-import com.bramenia.hidaya.ui.menu.profile.edit.ProfileEditActivityModule_ProvideProfileViewModelFactory;
+import com.bramenia.hidaya.ui.menu.profile.edit.ProfileEditActivityModule_ProvideProfileEditViewModelFactory;
 import com.bramenia.hidaya.ui.menu.profile.edit.ProfileEditActivity_MembersInjector;
 import com.bramenia.hidaya.ui.menu.profile.edit.ProfileEditViewModel;
 import com.bramenia.hidaya.ui.reset.ResetPasswordActivity;
@@ -1486,7 +1486,7 @@ public final class DaggerAppComponent implements AppComponent {
     private HomeworkDetailsViewModel getHomeworkDetailsViewModel() {
       // This is the call on HomeworkDetailsActivityModule that yields the HomeworkDetailsViewModel
       // for this screen. The return type fixes what it produces.
-      return HomeworkDetailsActivityModule_ProvideAnnouncementDetailsViewModelFactory.proxyProvideAnnouncementDetailsViewModel(
+      return HomeworkDetailsActivityModule_ProvideHomeworkDetailsViewModelFactory.proxyProvideHomeworkDetailsViewModel(
           homeworkDetailsActivityModule,
           provideDataManagerProvider.get(),
           AppModule_ProvideSchedulerProviderFactory.proxyProvideSchedulerProvider(appModule));
@@ -1728,7 +1728,7 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     private ProfileEditViewModel getProfileEditViewModel() {
-      return ProfileEditActivityModule_ProvideProfileViewModelFactory.proxyProvideProfileViewModel(
+      return ProfileEditActivityModule_ProvideProfileEditViewModelFactory.proxyProvideProfileEditViewModel(
           profileEditActivityModule,
           provideDataManagerProvider.get(),
           AppModule_ProvideSchedulerProviderFactory.proxyProvideSchedulerProvider(appModule));
@@ -1789,7 +1789,7 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     private ProfileCountriesViewModel getProfileCountriesViewModel() {
-      return ProfileCountriesActivityModule_ProvideProfileViewModelFactory.proxyProvideProfileViewModel(
+      return ProfileCountriesActivityModule_ProvideProfileCountriesViewModelFactory.proxyProvideProfileCountriesViewModel(
           profileCountriesActivityModule,
           provideDataManagerProvider.get(),
           AppModule_ProvideSchedulerProviderFactory.proxyProvideSchedulerProvider(appModule));

@@ -10,7 +10,7 @@ import dagger.Provides;
 public class ProfileCountriesActivityModule {
 
     @Provides
-    ProfileCountriesViewModel provideProfileViewModel(DataManager dataManager,
+    ProfileCountriesViewModel provideProfileCountriesViewModel(DataManager dataManager,
             SchedulerProvider schedulerProvider) {
         return new ProfileCountriesViewModel(dataManager, schedulerProvider);
     }

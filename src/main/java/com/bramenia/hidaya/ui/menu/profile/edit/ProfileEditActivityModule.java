@@ -10,7 +10,7 @@ import dagger.Provides;
 public class ProfileEditActivityModule {
 
     @Provides
-    ProfileEditViewModel provideProfileViewModel(DataManager dataManager,
+    ProfileEditViewModel provideProfileEditViewModel(DataManager dataManager,
             SchedulerProvider schedulerProvider) {
         return new ProfileEditViewModel(dataManager, schedulerProvider);
     }

@@ -10,7 +10,7 @@ import dagger.Provides;
 public class HomeworkDetailsActivityModule {
 
     @Provides
-    HomeworkDetailsViewModel provideAnnouncementDetailsViewModel(DataManager dataManager,
+    HomeworkDetailsViewModel provideHomeworkDetailsViewModel(DataManager dataManager,
             SchedulerProvider schedulerProvider) {
         return new HomeworkDetailsViewModel(dataManager, schedulerProvider);
     }

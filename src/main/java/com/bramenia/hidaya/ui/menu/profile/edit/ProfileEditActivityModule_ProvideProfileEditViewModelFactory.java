@@ -6,13 +6,13 @@ import com.bramenia.hidaya.utils.rx.SchedulerProvider;
 
 import dagger.internal.Preconditions;
 
-public final class ProfileEditActivityModule_ProvideProfileViewModelFactory {
-  public static ProfileEditViewModel proxyProvideProfileViewModel(
+public final class ProfileEditActivityModule_ProvideProfileEditViewModelFactory {
+  public static ProfileEditViewModel proxyProvideProfileEditViewModel(
       ProfileEditActivityModule instance,
       DataManager dataManager,
       SchedulerProvider schedulerProvider) {
     return Preconditions.checkNotNull(
-        instance.provideProfileViewModel(dataManager, schedulerProvider),
+        instance.provideProfileEditViewModel(dataManager, schedulerProvider),
         "Cannot return null from a non-@Nullable @Provides method");
   }
 }
