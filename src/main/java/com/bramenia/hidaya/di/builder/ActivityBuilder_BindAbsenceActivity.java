@@ -2,7 +2,7 @@
 package com.bramenia.hidaya.di.builder;
 
 import com.bramenia.hidaya.ui.menu.home.absence.AbsenceActivity;
-import com.bramenia.hidaya.ui.menu.home.absence.AbsenceFragmentModule;
+import com.bramenia.hidaya.ui.menu.home.absence.AbsenceActivityModule;
 
 import dagger.Module;
 import dagger.Subcomponent;
@@ -12,7 +12,7 @@ import dagger.android.AndroidInjector;
 public abstract class ActivityBuilder_BindAbsenceActivity {
   private ActivityBuilder_BindAbsenceActivity() {}
 
-  @Subcomponent(modules = AbsenceFragmentModule.class)
+  @Subcomponent(modules = AbsenceActivityModule.class)
   public interface AbsenceActivitySubcomponent extends AndroidInjector<AbsenceActivity> {
     @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<AbsenceActivity> {}

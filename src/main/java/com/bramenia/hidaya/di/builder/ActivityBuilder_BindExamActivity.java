@@ -2,7 +2,7 @@
 package com.bramenia.hidaya.di.builder;
 
 import com.bramenia.hidaya.ui.menu.home.exams.ExamsActivity;
-import com.bramenia.hidaya.ui.menu.home.exams.ExamsFragmentModule;
+import com.bramenia.hidaya.ui.menu.home.exams.ExamsActivityModule;
 
 import dagger.Module;
 import dagger.Subcomponent;
@@ -12,7 +12,7 @@ import dagger.android.AndroidInjector;
 public abstract class ActivityBuilder_BindExamActivity {
   private ActivityBuilder_BindExamActivity() {}
 
-  @Subcomponent(modules = ExamsFragmentModule.class)
+  @Subcomponent(modules = ExamsActivityModule.class)
   public interface ExamsActivitySubcomponent extends AndroidInjector<ExamsActivity> {
     @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<ExamsActivity> {}

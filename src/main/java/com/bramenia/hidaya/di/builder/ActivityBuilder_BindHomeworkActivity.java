@@ -2,7 +2,7 @@
 package com.bramenia.hidaya.di.builder;
 
 import com.bramenia.hidaya.ui.menu.home.homework.HomeworkActivity;
-import com.bramenia.hidaya.ui.menu.home.homework.HomeworkFragmentModule;
+import com.bramenia.hidaya.ui.menu.home.homework.HomeworkActivityModule;
 
 import dagger.Module;
 import dagger.Subcomponent;
@@ -12,7 +12,7 @@ import dagger.android.AndroidInjector;
 public abstract class ActivityBuilder_BindHomeworkActivity {
   private ActivityBuilder_BindHomeworkActivity() {}
 
-  @Subcomponent(modules = HomeworkFragmentModule.class)
+  @Subcomponent(modules = HomeworkActivityModule.class)
   public interface HomeworkActivitySubcomponent extends AndroidInjector<HomeworkActivity> {
     @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<HomeworkActivity> {}

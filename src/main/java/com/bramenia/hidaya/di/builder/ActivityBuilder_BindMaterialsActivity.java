@@ -2,7 +2,7 @@
 package com.bramenia.hidaya.di.builder;
 
 import com.bramenia.hidaya.ui.menu.home.materials.MaterialsActivity;
-import com.bramenia.hidaya.ui.menu.home.materials.MaterialsFragmentModule;
+import com.bramenia.hidaya.ui.menu.home.materials.MaterialsActivityModule;
 
 import dagger.Module;
 import dagger.Subcomponent;
@@ -12,7 +12,7 @@ import dagger.android.AndroidInjector;
 public abstract class ActivityBuilder_BindMaterialsActivity {
   private ActivityBuilder_BindMaterialsActivity() {}
 
-  @Subcomponent(modules = MaterialsFragmentModule.class)
+  @Subcomponent(modules = MaterialsActivityModule.class)
   public interface MaterialsActivitySubcomponent extends AndroidInjector<MaterialsActivity> {
     @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<MaterialsActivity> {}

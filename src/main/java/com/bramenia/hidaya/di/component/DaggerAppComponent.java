@@ -26,7 +26,7 @@ import com.bramenia.hidaya.di.builder.ActivityBuilder_BindForgotPasswordActivity
 import com.bramenia.hidaya.di.builder.ActivityBuilder_BindHomeworkActivity;
 import com.bramenia.hidaya.di.builder.ActivityBuilder_BindHomeworkDetailsActivity;
 import com.bramenia.hidaya.di.builder.ActivityBuilder_BindHomeworkSendActivity;
-import com.bramenia.hidaya.di.builder.ActivityBuilder_BindHomeworkUploadActivity;
+import com.bramenia.hidaya.di.builder.ActivityBuilder_BindHomeworkAddActivity;
 import com.bramenia.hidaya.di.builder.ActivityBuilder_BindLectureDetailsActivity;
 import com.bramenia.hidaya.di.builder.ActivityBuilder_BindLoginActivity;
 import com.bramenia.hidaya.di.builder.ActivityBuilder_BindMainActivity;
@@ -77,8 +77,8 @@ import com.bramenia.hidaya.ui.menu.home.MenuFragment_MembersInjector;
 import com.bramenia.hidaya.ui.menu.home.MenuViewModel;
 import com.bramenia.hidaya.ui.menu.home.absence.AbsenceActivity;
 import com.bramenia.hidaya.ui.menu.home.absence.AbsenceActivity_MembersInjector;
-import com.bramenia.hidaya.ui.menu.home.absence.AbsenceFragmentModule;
-import com.bramenia.hidaya.ui.menu.home.absence.AbsenceFragmentModule_ProvideAbsenceViewModelFactory;
+import com.bramenia.hidaya.ui.menu.home.absence.AbsenceActivityModule;
+import com.bramenia.hidaya.ui.menu.home.absence.AbsenceActivityModule_ProvideAbsenceViewModelFactory;
 import com.bramenia.hidaya.ui.menu.home.absence.AbsenceViewModel;
 import com.bramenia.hidaya.ui.menu.home.absence.add.AbsenceAddActivity;
 import com.bramenia.hidaya.ui.menu.home.absence.add.AbsenceAddActivityModule;
@@ -92,13 +92,13 @@ import com.bramenia.hidaya.ui.menu.home.absence.details.AbsenceDetailsActivity_M
 import com.bramenia.hidaya.ui.menu.home.absence.details.AbsenceDetailsViewModel;
 import com.bramenia.hidaya.ui.menu.home.exams.ExamsActivity;
 import com.bramenia.hidaya.ui.menu.home.exams.ExamsActivity_MembersInjector;
-import com.bramenia.hidaya.ui.menu.home.exams.ExamsFragmentModule;
-import com.bramenia.hidaya.ui.menu.home.exams.ExamsFragmentModule_ProvideExamsViewModelFactory;
+import com.bramenia.hidaya.ui.menu.home.exams.ExamsActivityModule;
+import com.bramenia.hidaya.ui.menu.home.exams.ExamsActivityModule_ProvideExamsViewModelFactory;
 import com.bramenia.hidaya.ui.menu.home.exams.ExamsViewModel;
 import com.bramenia.hidaya.ui.menu.home.homework.HomeworkActivity;
 import com.bramenia.hidaya.ui.menu.home.homework.HomeworkActivity_MembersInjector;
-import com.bramenia.hidaya.ui.menu.home.homework.HomeworkFragmentModule;
-import com.bramenia.hidaya.ui.menu.home.homework.HomeworkFragmentModule_ProvideHomeworkViewModelFactory;
+import com.bramenia.hidaya.ui.menu.home.homework.HomeworkActivityModule;
+import com.bramenia.hidaya.ui.menu.home.homework.HomeworkActivityModule_ProvideHomeworkViewModelFactory;
 import com.bramenia.hidaya.ui.menu.home.homework.HomeworkViewModel;
 import com.bramenia.hidaya.ui.menu.home.homework.add.HomeworkAddActivity;
 import com.bramenia.hidaya.ui.menu.home.homework.add.HomeworkAddActivityModule;
@@ -117,8 +117,8 @@ import com.bramenia.hidaya.ui.menu.home.homework.send.HomeworkSendActivity_Membe
 import com.bramenia.hidaya.ui.menu.home.homework.send.HomeworkSendViewModel;
 import com.bramenia.hidaya.ui.menu.home.materials.MaterialsActivity;
 import com.bramenia.hidaya.ui.menu.home.materials.MaterialsActivity_MembersInjector;
-import com.bramenia.hidaya.ui.menu.home.materials.MaterialsFragmentModule;
-import com.bramenia.hidaya.ui.menu.home.materials.MaterialsFragmentModule_ProvideMaterialsViewModelFactory;
+import com.bramenia.hidaya.ui.menu.home.materials.MaterialsActivityModule;
+import com.bramenia.hidaya.ui.menu.home.materials.MaterialsActivityModule_ProvideMaterialsViewModelFactory;
 import com.bramenia.hidaya.ui.menu.home.materials.MaterialsViewModel;
 import com.bramenia.hidaya.ui.menu.home.materials.details.MaterialDetailsActivity;
 import com.bramenia.hidaya.ui.menu.home.materials.details.MaterialDetailsActivityModule;
@@ -219,7 +219,7 @@ public final class DaggerAppComponent implements AppComponent {
           .HomeworkDetailsActivitySubcomponent.Builder>
       homeworkDetailsActivitySubcomponentBuilderProvider;
 
-  private Provider<ActivityBuilder_BindHomeworkUploadActivity
+  private Provider<ActivityBuilder_BindHomeworkAddActivity
           .HomeworkAddActivitySubcomponent.Builder>
       homeworkAddActivitySubcomponentBuilderProvider;
 
@@ -425,10 +425,10 @@ public final class DaggerAppComponent implements AppComponent {
           }
         };
     this.homeworkAddActivitySubcomponentBuilderProvider =
-        new Provider<ActivityBuilder_BindHomeworkUploadActivity
+        new Provider<ActivityBuilder_BindHomeworkAddActivity
             .HomeworkAddActivitySubcomponent.Builder>() {
           @Override
-          public ActivityBuilder_BindHomeworkUploadActivity
+          public ActivityBuilder_BindHomeworkAddActivity
               .HomeworkAddActivitySubcomponent.Builder get() {
             return new HomeworkAddActivitySubcomponentBuilder();
           }
@@ -1508,17 +1508,17 @@ public final class DaggerAppComponent implements AppComponent {
   }
 
   /**
-   * Builder for HomeworkAddActivity. It is bound under ActivityBuilder_BindHomeworkUploadActivity
+   * Builder for HomeworkAddActivity. It is bound under ActivityBuilder_BindHomeworkAddActivity
    * and keyed in the activity map by HomeworkAddActivity.class.
    */
   private final class HomeworkAddActivitySubcomponentBuilder
-      extends ActivityBuilder_BindHomeworkUploadActivity.HomeworkAddActivitySubcomponent.Builder {
+      extends ActivityBuilder_BindHomeworkAddActivity.HomeworkAddActivitySubcomponent.Builder {
     private HomeworkAddActivityModule homeworkAddActivityModule;
 
     private HomeworkAddActivity seedInstance;
 
     @Override
-    public ActivityBuilder_BindHomeworkUploadActivity.HomeworkAddActivitySubcomponent build() {
+    public ActivityBuilder_BindHomeworkAddActivity.HomeworkAddActivitySubcomponent build() {
       if (homeworkAddActivityModule == null) {
         this.homeworkAddActivityModule = new HomeworkAddActivityModule();
       }
@@ -1538,7 +1538,7 @@ public final class DaggerAppComponent implements AppComponent {
    * Per-activity graph for HomeworkAddActivity.
    */
   private final class HomeworkAddActivitySubcomponentImpl
-      implements ActivityBuilder_BindHomeworkUploadActivity.HomeworkAddActivitySubcomponent {
+      implements ActivityBuilder_BindHomeworkAddActivity.HomeworkAddActivitySubcomponent {
     private HomeworkAddActivityModule homeworkAddActivityModule;
 
     private HomeworkAddActivitySubcomponentImpl(HomeworkAddActivitySubcomponentBuilder builder) {
@@ -1871,21 +1871,21 @@ public final class DaggerAppComponent implements AppComponent {
   }
 
   /**
-   * Builder for ExamsActivity. This activity graph is configured with ExamsFragmentModule.
+   * Builder for ExamsActivity. This activity graph is configured with ExamsActivityModule.
    */
   private final class ExamsActivitySubcomponentBuilder
       extends ActivityBuilder_BindExamActivity.ExamsActivitySubcomponent.Builder {
     /**
      * Defaulted in build() when unset, like every other module field here.
      */
-    private ExamsFragmentModule examsFragmentModule;
+    private ExamsActivityModule examsActivityModule;
 
     private ExamsActivity seedInstance;
 
     @Override
     public ActivityBuilder_BindExamActivity.ExamsActivitySubcomponent build() {
-      if (examsFragmentModule == null) {
-        this.examsFragmentModule = new ExamsFragmentModule();
+      if (examsActivityModule == null) {
+        this.examsActivityModule = new ExamsActivityModule();
       }
       if (seedInstance == null) {
         throw new IllegalStateException(ExamsActivity.class.getCanonicalName() + " must be set");
@@ -1900,11 +1900,11 @@ public final class DaggerAppComponent implements AppComponent {
   }
 
   /**
-   * Per-activity graph for ExamsActivity, backed by ExamsFragmentModule.
+   * Per-activity graph for ExamsActivity, backed by ExamsActivityModule.
    */
   private final class ExamsActivitySubcomponentImpl
       implements ActivityBuilder_BindExamActivity.ExamsActivitySubcomponent {
-    private ExamsFragmentModule examsFragmentModule;
+    private ExamsActivityModule examsActivityModule;
 
     private ExamsActivitySubcomponentImpl(ExamsActivitySubcomponentBuilder builder) {
 
@@ -1912,14 +1912,14 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     private ExamsViewModel getExamsViewModel() {
-      return ExamsFragmentModule_ProvideExamsViewModelFactory.proxyProvideExamsViewModel(
-          examsFragmentModule,
+      return ExamsActivityModule_ProvideExamsViewModelFactory.proxyProvideExamsViewModel(
+          examsActivityModule,
           provideDataManagerProvider.get(),
           AppModule_ProvideSchedulerProviderFactory.proxyProvideSchedulerProvider(appModule));
     }
 
     private void initialize(final ExamsActivitySubcomponentBuilder builder) {
-      this.examsFragmentModule = builder.examsFragmentModule;
+      this.examsActivityModule = builder.examsActivityModule;
     }
 
     @Override
@@ -1934,18 +1934,18 @@ public final class DaggerAppComponent implements AppComponent {
   }
 
   /**
-   * Builder for AbsenceActivity, configured with AbsenceFragmentModule.
+   * Builder for AbsenceActivity, configured with AbsenceActivityModule.
    */
   private final class AbsenceActivitySubcomponentBuilder
       extends ActivityBuilder_BindAbsenceActivity.AbsenceActivitySubcomponent.Builder {
-    private AbsenceFragmentModule absenceFragmentModule;
+    private AbsenceActivityModule absenceActivityModule;
 
     private AbsenceActivity seedInstance;
 
     @Override
     public ActivityBuilder_BindAbsenceActivity.AbsenceActivitySubcomponent build() {
-      if (absenceFragmentModule == null) {
-        this.absenceFragmentModule = new AbsenceFragmentModule();
+      if (absenceActivityModule == null) {
+        this.absenceActivityModule = new AbsenceActivityModule();
       }
       if (seedInstance == null) {
         throw new IllegalStateException(AbsenceActivity.class.getCanonicalName() + " must be set");
@@ -1965,7 +1965,7 @@ public final class DaggerAppComponent implements AppComponent {
    */
   private final class AbsenceActivitySubcomponentImpl
       implements ActivityBuilder_BindAbsenceActivity.AbsenceActivitySubcomponent {
-    private AbsenceFragmentModule absenceFragmentModule;
+    private AbsenceActivityModule absenceActivityModule;
 
     private AbsenceActivitySubcomponentImpl(AbsenceActivitySubcomponentBuilder builder) {
 
@@ -1973,14 +1973,14 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     private AbsenceViewModel getAbsenceViewModel() {
-      return AbsenceFragmentModule_ProvideAbsenceViewModelFactory.proxyProvideAbsenceViewModel(
-          absenceFragmentModule,
+      return AbsenceActivityModule_ProvideAbsenceViewModelFactory.proxyProvideAbsenceViewModel(
+          absenceActivityModule,
           provideDataManagerProvider.get(),
           AppModule_ProvideSchedulerProviderFactory.proxyProvideSchedulerProvider(appModule));
     }
 
     private void initialize(final AbsenceActivitySubcomponentBuilder builder) {
-      this.absenceFragmentModule = builder.absenceFragmentModule;
+      this.absenceActivityModule = builder.absenceActivityModule;
     }
 
     @Override
@@ -2000,18 +2000,18 @@ public final class DaggerAppComponent implements AppComponent {
   }
 
   /**
-   * Builder for HomeworkActivity, configured with HomeworkFragmentModule.
+   * Builder for HomeworkActivity, configured with HomeworkActivityModule.
    */
   private final class HomeworkActivitySubcomponentBuilder
       extends ActivityBuilder_BindHomeworkActivity.HomeworkActivitySubcomponent.Builder {
-    private HomeworkFragmentModule homeworkFragmentModule;
+    private HomeworkActivityModule homeworkActivityModule;
 
     private HomeworkActivity seedInstance;
 
     @Override
     public ActivityBuilder_BindHomeworkActivity.HomeworkActivitySubcomponent build() {
-      if (homeworkFragmentModule == null) {
-        this.homeworkFragmentModule = new HomeworkFragmentModule();
+      if (homeworkActivityModule == null) {
+        this.homeworkActivityModule = new HomeworkActivityModule();
       }
       if (seedInstance == null) {
         throw new IllegalStateException(HomeworkActivity.class.getCanonicalName() + " must be set");
@@ -2030,7 +2030,7 @@ public final class DaggerAppComponent implements AppComponent {
    */
   private final class HomeworkActivitySubcomponentImpl
       implements ActivityBuilder_BindHomeworkActivity.HomeworkActivitySubcomponent {
-    private HomeworkFragmentModule homeworkFragmentModule;
+    private HomeworkActivityModule homeworkActivityModule;
 
     private HomeworkActivitySubcomponentImpl(HomeworkActivitySubcomponentBuilder builder) {
 
@@ -2038,14 +2038,14 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     private HomeworkViewModel getHomeworkViewModel() {
-      return HomeworkFragmentModule_ProvideHomeworkViewModelFactory.proxyProvideHomeworkViewModel(
-          homeworkFragmentModule,
+      return HomeworkActivityModule_ProvideHomeworkViewModelFactory.proxyProvideHomeworkViewModel(
+          homeworkActivityModule,
           provideDataManagerProvider.get(),
           AppModule_ProvideSchedulerProviderFactory.proxyProvideSchedulerProvider(appModule));
     }
 
     private void initialize(final HomeworkActivitySubcomponentBuilder builder) {
-      this.homeworkFragmentModule = builder.homeworkFragmentModule;
+      this.homeworkActivityModule = builder.homeworkActivityModule;
     }
 
     @Override
@@ -2060,18 +2060,18 @@ public final class DaggerAppComponent implements AppComponent {
   }
 
   /**
-   * Builder for MaterialsActivity, configured with MaterialsFragmentModule.
+   * Builder for MaterialsActivity, configured with MaterialsActivityModule.
    */
   private final class MaterialsActivitySubcomponentBuilder
       extends ActivityBuilder_BindMaterialsActivity.MaterialsActivitySubcomponent.Builder {
-    private MaterialsFragmentModule materialsFragmentModule;
+    private MaterialsActivityModule materialsActivityModule;
 
     private MaterialsActivity seedInstance;
 
     @Override
     public ActivityBuilder_BindMaterialsActivity.MaterialsActivitySubcomponent build() {
-      if (materialsFragmentModule == null) {
-        this.materialsFragmentModule = new MaterialsFragmentModule();
+      if (materialsActivityModule == null) {
+        this.materialsActivityModule = new MaterialsActivityModule();
       }
       if (seedInstance == null) {
         throw new IllegalStateException(MaterialsActivity.class.getCanonicalName() + " must be set");
@@ -2090,7 +2090,7 @@ public final class DaggerAppComponent implements AppComponent {
    */
   private final class MaterialsActivitySubcomponentImpl
       implements ActivityBuilder_BindMaterialsActivity.MaterialsActivitySubcomponent {
-    private MaterialsFragmentModule materialsFragmentModule;
+    private MaterialsActivityModule materialsActivityModule;
 
     private MaterialsActivitySubcomponentImpl(MaterialsActivitySubcomponentBuilder builder) {
 
@@ -2098,14 +2098,14 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     private MaterialsViewModel getMaterialsViewModel() {
-      return MaterialsFragmentModule_ProvideMaterialsViewModelFactory.proxyProvideMaterialsViewModel(
-          materialsFragmentModule,
+      return MaterialsActivityModule_ProvideMaterialsViewModelFactory.proxyProvideMaterialsViewModel(
+          materialsActivityModule,
           provideDataManagerProvider.get(),
           AppModule_ProvideSchedulerProviderFactory.proxyProvideSchedulerProvider(appModule));
     }
 
     private void initialize(final MaterialsActivitySubcomponentBuilder builder) {
-      this.materialsFragmentModule = builder.materialsFragmentModule;
+      this.materialsActivityModule = builder.materialsActivityModule;
     }
 
     @Override

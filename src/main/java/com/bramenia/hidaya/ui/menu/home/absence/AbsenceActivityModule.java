@@ -1,4 +1,4 @@
-package com.bramenia.hidaya.ui.menu.home.exams;
+package com.bramenia.hidaya.ui.menu.home.absence;
 
 import com.bramenia.hidaya.data.DataManager;
 import com.bramenia.hidaya.utils.rx.SchedulerProvider;
@@ -7,11 +7,11 @@ import dagger.Module;
 import dagger.Provides;
 
 @Module
-public class ExamsFragmentModule {
+public class AbsenceActivityModule {
 
     @Provides
-    ExamsViewModel provideExamsViewModel(DataManager dataManager,
+    AbsenceViewModel provideAbsenceViewModel(DataManager dataManager,
             SchedulerProvider schedulerProvider) {
-        return new ExamsViewModel(dataManager, schedulerProvider);
+        return new AbsenceViewModel(dataManager, schedulerProvider);
     }
 }

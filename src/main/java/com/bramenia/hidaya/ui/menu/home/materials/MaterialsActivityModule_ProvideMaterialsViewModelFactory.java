@@ -6,9 +6,9 @@ import com.bramenia.hidaya.utils.rx.SchedulerProvider;
 
 import dagger.internal.Preconditions;
 
-public final class MaterialsFragmentModule_ProvideMaterialsViewModelFactory {
+public final class MaterialsActivityModule_ProvideMaterialsViewModelFactory {
   public static MaterialsViewModel proxyProvideMaterialsViewModel(
-      MaterialsFragmentModule instance,
+      MaterialsActivityModule instance,
       DataManager dataManager,
       SchedulerProvider schedulerProvider) {
     return Preconditions.checkNotNull(

@@ -7,7 +7,7 @@ import dagger.Module;
 import dagger.Provides;
 
 @Module
-public class HomeworkFragmentModule {
+public class HomeworkActivityModule {
 
     @Provides
     HomeworkViewModel provideHomeworkViewModel(DataManager dataManager,

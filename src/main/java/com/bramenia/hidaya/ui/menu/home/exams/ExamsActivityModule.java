@@ -1,4 +1,4 @@
-package com.bramenia.hidaya.ui.menu.home.absence;
+package com.bramenia.hidaya.ui.menu.home.exams;
 
 import com.bramenia.hidaya.data.DataManager;
 import com.bramenia.hidaya.utils.rx.SchedulerProvider;
@@ -7,11 +7,11 @@ import dagger.Module;
 import dagger.Provides;
 
 @Module
-public class AbsenceFragmentModule {
+public class ExamsActivityModule {
 
     @Provides
-    AbsenceViewModel provideAbsenceViewModel(DataManager dataManager,
+    ExamsViewModel provideExamsViewModel(DataManager dataManager,
             SchedulerProvider schedulerProvider) {
-        return new AbsenceViewModel(dataManager, schedulerProvider);
+        return new ExamsViewModel(dataManager, schedulerProvider);
     }
 }

@@ -7,7 +7,7 @@ import dagger.Module;
 import dagger.Provides;
 
 @Module
-public class MaterialsFragmentModule {
+public class MaterialsActivityModule {
 
     @Provides
     MaterialsViewModel provideMaterialsViewModel(DataManager dataManager,

@@ -8,9 +8,9 @@ import dagger.Module;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
 
-@Module(subcomponents = ActivityBuilder_BindHomeworkUploadActivity.HomeworkAddActivitySubcomponent.class)
-public abstract class ActivityBuilder_BindHomeworkUploadActivity {
-  private ActivityBuilder_BindHomeworkUploadActivity() {}
+@Module(subcomponents = ActivityBuilder_BindHomeworkAddActivity.HomeworkAddActivitySubcomponent.class)
+public abstract class ActivityBuilder_BindHomeworkAddActivity {
+  private ActivityBuilder_BindHomeworkAddActivity() {}
 
   @Subcomponent(modules = HomeworkAddActivityModule.class)
   public interface HomeworkAddActivitySubcomponent extends AndroidInjector<HomeworkAddActivity> {

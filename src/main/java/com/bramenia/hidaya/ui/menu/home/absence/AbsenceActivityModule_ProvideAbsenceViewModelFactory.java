@@ -6,9 +6,9 @@ import com.bramenia.hidaya.utils.rx.SchedulerProvider;
 
 import dagger.internal.Preconditions;
 
-public final class AbsenceFragmentModule_ProvideAbsenceViewModelFactory {
+public final class AbsenceActivityModule_ProvideAbsenceViewModelFactory {
   public static AbsenceViewModel proxyProvideAbsenceViewModel(
-      AbsenceFragmentModule instance,
+      AbsenceActivityModule instance,
       DataManager dataManager,
       SchedulerProvider schedulerProvider) {
     return Preconditions.checkNotNull(
