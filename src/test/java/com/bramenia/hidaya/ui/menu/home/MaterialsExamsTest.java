@@ -33,7 +33,7 @@ import java.util.List;
 public class MaterialsExamsTest extends BaseAppTest {
 
     @Test
-    public void j9ListOpensDetailsAndDownloadsTheFile() throws Exception {
+    public void listOpensDetailsAndDownloadsTheFile() throws Exception {
         RecyclerView list = openList(MaterialsActivity.class);
         View row = row(list, 0);
         assertEquals("21.01.2025", text(row, R.id.txtDate));
@@ -58,7 +58,7 @@ public class MaterialsExamsTest extends BaseAppTest {
     }
 
     @Test
-    public void j9DownloadOfADocumentWithoutFileReportsTheError() {
+    public void downloadOfADocumentWithoutFileReportsTheError() {
         RecyclerView list = openList(MaterialsActivity.class);
         scrollToEnd(list);
         waitUntil(() -> list.getAdapter().getItemCount() == 7);
@@ -76,7 +76,7 @@ public class MaterialsExamsTest extends BaseAppTest {
     }
 
     @Test
-    public void j12FirstPageOfExamsShowsAndTheNextIsAppended() {
+    public void firstPageOfExamsShowsAndTheNextIsAppended() {
         RecyclerView list = openList(ExamsActivity.class);
         assertEquals(5, list.getAdapter().getItemCount());
         View row = row(list, 0);

@@ -36,10 +36,10 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.util.ArrayList;
 
-public class ProfileJobsTest extends BaseAppTest {
+public class ProfileTest extends BaseAppTest {
 
     @Test
-    public void j13EditAFieldAndTheCountryThenSave() throws Exception {
+    public void editAFieldAndTheCountryThenSave() throws Exception {
         signIn();
         ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
         ProfileFragment profile = openProfile(main.get());
@@ -75,7 +75,7 @@ public class ProfileJobsTest extends BaseAppTest {
     }
 
     @Test
-    public void j13UploadAnAvatar() throws Exception {
+    public void uploadAnAvatar() throws Exception {
         signIn();
         ProfileEditActivity edit = launch(ProfileEditActivity.class);
         loaded(edit.getViewDataBinding().recyclerView);
@@ -97,7 +97,7 @@ public class ProfileJobsTest extends BaseAppTest {
     }
 
     @Test
-    public void j13SignOutOpensSignInAsANewTaskWithoutAToken() {
+    public void signOutOpensSignInAsANewTaskWithoutAToken() {
         signIn();
         ProfileFragment profile = openProfile(launch(MainActivity.class));
         click(profile.getView(), R.string.profile_logout);
@@ -110,7 +110,7 @@ public class ProfileJobsTest extends BaseAppTest {
     }
 
     @Test
-    public void j13CloseDiscardsTheEdits() throws Exception {
+    public void closeDiscardsTheEdits() throws Exception {
         signIn();
         ProfileEditActivity edit = launch(ProfileEditActivity.class);
         RecyclerView rows = loaded(edit.getViewDataBinding().recyclerView);

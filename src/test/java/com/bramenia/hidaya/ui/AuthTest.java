@@ -23,12 +23,12 @@ import com.bramenia.hidaya.ui.splash.SplashActivity;
 
 import org.junit.Test;
 
-public class AuthJobsTest extends BaseAppTest {
+public class AuthTest extends BaseAppTest {
 
     private static final String EMAIL = "amina@skola.example";
 
     @Test
-    public void j1SplashOpensMainWithToken() {
+    public void splashOpensMainWithToken() {
         // without a token it opens sign-in, as AppStartTest shows
         signIn();
         assertTrue(launch(SplashActivity.class).isFinishing());
@@ -36,7 +36,7 @@ public class AuthJobsTest extends BaseAppTest {
     }
 
     @Test
-    public void j2SignInStoresTheTokenAndOpensMain() {
+    public void signInStoresTheTokenAndOpensMain() {
         LoginActivity login = launch(LoginActivity.class);
         signInWith(login, "amina", "amina123");
         waitUntil(login::isFinishing);
@@ -48,7 +48,7 @@ public class AuthJobsTest extends BaseAppTest {
     }
 
     @Test
-    public void j3ForgotPasswordSendsTheLinkAndReturnsToSignIn() {
+    public void forgotPasswordSendsTheLinkAndReturnsToSignIn() {
         LoginActivity login = launch(LoginActivity.class);
         login.getViewDataBinding().txtForgotPassword.performClick();
         ForgotPasswordActivity forgot = next(ForgotPasswordActivity.class);
@@ -61,7 +61,7 @@ public class AuthJobsTest extends BaseAppTest {
     }
 
     @Test
-    public void j4ResetLinkSetsANewPasswordThatSignsIn() {
+    public void resetLinkSetsANewPasswordThatSignsIn() {
         ResetPasswordActivity reset = openLink(requestLink());
         reset(reset, "nova123", "nova123");
         waitUntil(reset::isFinishing);

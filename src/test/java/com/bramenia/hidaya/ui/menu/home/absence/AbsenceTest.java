@@ -34,7 +34,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-public class AbsenceJobsTest extends BaseAppTest {
+public class AbsenceTest extends BaseAppTest {
 
     @Test
     public void listShowsSeedAbsences() {

@@ -36,11 +36,11 @@ import java.net.URL;
 import java.nio.file.Files;
 import java.util.ArrayList;
 
-public class HomeworkJobsTest extends BaseAppTest {
+public class HomeworkTest extends BaseAppTest {
     private static final String REVIEWED = "Pregledana zadaća se ne može obrisati.";
 
     @Test
-    public void j10SendChosenFileWithCommentThenListShowsItSubmitted() throws Exception {
+    public void sendChosenFileWithCommentThenListShowsItSubmitted() throws Exception {
         HomeworkActivity list = openList();
         Intent toAdd = open(list, "h1");
         HomeworkAddActivity add = next(HomeworkAddActivity.class);
@@ -79,7 +79,7 @@ public class HomeworkJobsTest extends BaseAppTest {
     }
 
     @Test
-    public void j10DetailsShowTheSubmissionAndDownloadItsFile() throws Exception {
+    public void detailsShowTheSubmissionAndDownloadItsFile() throws Exception {
         HomeworkActivity list = openList();
         assertEquals("Nije predano", status(list, "h1"));
         assertEquals("Rok: 12.03.2025", text(row(list, "h2").findViewById(R.id.txtDueDate)));
@@ -101,7 +101,7 @@ public class HomeworkJobsTest extends BaseAppTest {
     }
 
     @Test
-    public void j10DeleteRemovesTheSubmissionFromTheList() {
+    public void deleteRemovesTheSubmissionFromTheList() {
         HomeworkActivity list = openList();
         Intent toDetails = open(list, "h2");
         HomeworkDetailsActivity details = details();

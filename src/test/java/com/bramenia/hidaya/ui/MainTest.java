@@ -35,12 +35,12 @@ import org.junit.Test;
 
 import java.util.List;
 
-public class MainJobsTest extends BaseAppTest {
+public class MainTest extends BaseAppTest {
 
     private MainActivity main;
 
     @Test
-    public void j5TabsSwitchAmongTheInjectedFragments() {
+    public void tabsSwitchAmongTheInjectedFragments() {
         openMain();
         assertTrue(current() instanceof MenuFragment);
         assertNotNull(tab(R.id.navigation_announcements, AnnouncementFragment.class).getViewModel());
@@ -50,7 +50,7 @@ public class MainJobsTest extends BaseAppTest {
     }
 
     @Test
-    public void j6AnnouncementsPageOnAndOpenOne() {
+    public void announcementsPageOnAndOpenOne() {
         openMain();
         AnnouncementFragment announcements = tab(R.id.navigation_announcements, AnnouncementFragment.class);
         RecyclerView list = list(announcements);
@@ -79,7 +79,7 @@ public class MainJobsTest extends BaseAppTest {
     }
 
     @Test
-    public void j7LectureRowOpensItsDetails() {
+    public void lectureRowOpensItsDetails() {
         openMain();
         RecyclerView list = list(tab(R.id.navigation_lectures, LecturesFragment.class));
         waitUntil(() -> list.getAdapter().getItemCount() == 3);
@@ -98,7 +98,7 @@ public class MainJobsTest extends BaseAppTest {
     }
 
     @Test
-    public void j8EachMenuCardOpensItsScreen() {
+    public void eachMenuCardOpensItsScreen() {
         openMain();
         FragmentMenuBinding menu = ((MenuFragment) current()).getViewDataBinding();
         ViewMenuItemBinding[] cards = {menu.menuMaterials, menu.menuHomework, menu.menuAbsence, menu.menuExams};
