@@ -77,7 +77,7 @@ public abstract class ActivityAbsenceBinding extends ViewDataBinding {
   @NonNull
   public static ActivityAbsenceBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ActivityAbsenceBinding)ViewDataBinding.<ActivityAbsenceBinding>inflateInternal(inflater, R.layout.activity_absence, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityAbsenceBinding>inflateInternal(inflater, R.layout.activity_absence, root, attachToRoot, component);
   }
 
   @NonNull
@@ -91,7 +91,7 @@ public abstract class ActivityAbsenceBinding extends ViewDataBinding {
       @Nullable Object component) {
     // There is no parent and attachToRoot is false, so the returned root stays detached from any
     // ViewGroup.
-    return (ActivityAbsenceBinding)ViewDataBinding.<ActivityAbsenceBinding>inflateInternal(inflater, R.layout.activity_absence, null, false, component);
+    return ViewDataBinding.<ActivityAbsenceBinding>inflateInternal(inflater, R.layout.activity_absence, null, false, component);
   }
 
   public static ActivityAbsenceBinding bind(@NonNull View view) {

@@ -102,7 +102,7 @@ public abstract class ActivityAbsenceDetailsBinding extends ViewDataBinding {
   @NonNull
   public static ActivityAbsenceDetailsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ActivityAbsenceDetailsBinding)ViewDataBinding.<ActivityAbsenceDetailsBinding>inflateInternal(inflater, R.layout.activity_absence_details, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityAbsenceDetailsBinding>inflateInternal(inflater, R.layout.activity_absence_details, root, attachToRoot, component);
   }
 
   @NonNull
@@ -115,7 +115,7 @@ public abstract class ActivityAbsenceDetailsBinding extends ViewDataBinding {
   public static ActivityAbsenceDetailsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // With no parent and attachToRoot false, the returned root is detached.
-    return (ActivityAbsenceDetailsBinding)ViewDataBinding.<ActivityAbsenceDetailsBinding>inflateInternal(inflater, R.layout.activity_absence_details, null, false, component);
+    return ViewDataBinding.<ActivityAbsenceDetailsBinding>inflateInternal(inflater, R.layout.activity_absence_details, null, false, component);
   }
 
   public static ActivityAbsenceDetailsBinding bind(@NonNull View view) {

@@ -87,7 +87,7 @@ public abstract class ActivityAddAbsenceBinding extends ViewDataBinding {
   @NonNull
   public static ActivityAddAbsenceBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ActivityAddAbsenceBinding)ViewDataBinding.<ActivityAddAbsenceBinding>inflateInternal(inflater, R.layout.activity_add_absence, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityAddAbsenceBinding>inflateInternal(inflater, R.layout.activity_add_absence, root, attachToRoot, component);
   }
 
   @NonNull
@@ -100,7 +100,7 @@ public abstract class ActivityAddAbsenceBinding extends ViewDataBinding {
   public static ActivityAddAbsenceBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // With no parent and attachToRoot false, the returned root is not attached to any ViewGroup.
-    return (ActivityAddAbsenceBinding)ViewDataBinding.<ActivityAddAbsenceBinding>inflateInternal(inflater, R.layout.activity_add_absence, null, false, component);
+    return ViewDataBinding.<ActivityAddAbsenceBinding>inflateInternal(inflater, R.layout.activity_add_absence, null, false, component);
   }
 
   public static ActivityAddAbsenceBinding bind(@NonNull View view) {
